@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import app.dynamic.RemoteObjectCreator;
+
+public final class AdLoaderBuilderCreatorStub extends RemoteObjectCreator {
+    public AdLoaderBuilderCreatorStub() {
+        super("com.google.android.gms.ads.AdLoaderBuilderCreatorImpl");
+    }
+
+    @Override
+    public final Object getRemoteCreator(IBinder iBinder) {
+        AdLoaderBuilderCreatorProxy creator;
+        if (iBinder == null) {
+            creator = null;
+        } else {
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
+            if (queryLocalInterface instanceof AdLoaderBuilderCreatorProxy) {
+                creator = (AdLoaderBuilderCreatorProxy) queryLocalInterface;
+            } else {
+                creator = new AdLoaderBuilderCreatorProxy(iBinder);
+            }
+        }
+        return creator;
+    }
+}

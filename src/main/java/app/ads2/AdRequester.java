@@ -1,0 +1,61 @@
+package app.ads2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzaop;
+import com.google.android.gms.internal.ads.zzapk;
+import com.google.android.gms.internal.ads.zzaqo;
+import com.google.android.gms.internal.ads.zzbbw;
+
+import app.ads.AdsGlobals;
+
+import app.future.SignalFuture;
+
+import app.diagnostics.ErrorLogger;
+import app.diagnostics.NetworkRequestEvent;
+import app.diagnostics.NetworkTracer;
+
+import java.util.Map;
+
+public final class AdRequester {
+    public static final Object lock = new Object();
+    public static zzapk requestQueue;
+
+    public final SignalFuture sendRequest(int n, String string, Map map, byte[] arrby) {
+        ResponseHolder response = new ResponseHolder();
+        StringRequestListener listener = new StringRequestListener(string, response);
+        NetworkTracer tracer = new NetworkTracer();
+        AdRequest request = new AdRequest(n, string, response, listener, arrby, map, tracer);
+        if (NetworkTracer.isEnabled()) {
+            try {
+                Map headers = request.zzl();
+                byte[] body = arrby == null ? null : arrby;
+                if (NetworkTracer.isEnabled()) {
+                    NetworkRequestEvent networkEvent = new NetworkRequestEvent(string, "GET", headers, body);
+                    tracer.record("onNetworkRequest", networkEvent);
+                }
+            } catch (zzaop exception) {
+                String message = exception.getMessage();
+                ErrorLogger.logError(message);
+            }
+        }
+        requestQueue.zza(request);
+        return response;
+    }
+
+    public AdRequester(Context context) {
+        if (context.getApplicationContext() != null) {
+            context = context.getApplicationContext();
+        }
+        Object object = lock;
+        synchronized (object) {
+            // The shared queue is created once; the flag picks which queue implementation is used.
+            if (requestQueue == null) {
+                zzbbw.zza(context);
+                zzapk queue = ((Boolean) AdsGlobals.components.settings.zza(zzbbw.zzdW)).booleanValue() ? RequestQueueFactory.create(context) : zzaqo.zza(context, null);
+                requestQueue = queue;
+            }
+        }
+    }
+
+}

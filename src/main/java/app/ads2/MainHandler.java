@@ -1,0 +1,34 @@
+package app.ads2;
+
+import android.os.Looper;
+import android.os.Message;
+
+import com.google.android.gms.internal.ads.zzfru;
+
+import app.core.GlobalContext;
+
+public final class MainHandler
+        extends zzfru {
+    @Override
+    public final void handleMessage(Message message) {
+        try {
+            super.handleMessage(message);
+        } catch (Exception e) {
+            GlobalContext.components.logger.zzw(e, "AdMobHandler.handleMessage");
+        }
+    }
+
+    @Override
+    public final void zza(Message message) {
+        try {
+            super.zza(message);
+        } catch (Throwable throwable) {
+            AdUtil.reportThrowable(GlobalContext.components.logger.zzd(), throwable);
+            throw throwable;
+        }
+    }
+
+    public MainHandler(Looper looper) {
+        super(looper);
+    }
+}

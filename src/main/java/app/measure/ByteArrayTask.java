@@ -1,0 +1,29 @@
+package app.measure;
+
+import java.util.concurrent.Callable;
+
+public final class ByteArrayTask implements Callable<byte[]> {
+
+  public final EventSink owner;
+
+  public ByteArrayTask(EventSink logger, EventParams parameters,
+      String packageName) {
+    this.owner = logger;
+  }
+
+  @Override
+  public byte[] call() {
+    AppContext context = owner.context;
+    context.assertReady();
+
+    MeasurementPlatform manager = context.platform;
+    AppContext.requireInitialized(manager);
+    manager.checkThread();
+    ((MeasurementAppInfo) manager.app).getDatabase();
+
+    // The export is never completed here; the call always ends in a NullPointerException.
+    throw null;
+  }
+
+
+}

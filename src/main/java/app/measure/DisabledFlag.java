@@ -1,0 +1,12 @@
+package app.measure;
+
+public final class DisabledFlag extends ServiceComponent {
+    public DisabledFlag(ServiceManager manager) {
+        super(manager);
+    }
+
+    @Override
+    public final boolean onInitialize() {
+        return false;
+    }
+}

@@ -1,0 +1,55 @@
+package app.measure;
+
+import android.os.Bundle;
+import android.os.SystemClock;
+
+public final class EngagementTimer {
+    public final AppTracker owner;
+    public final RepeatingTimer timer;
+    public long startTime;
+    public long lastTime;
+
+    public EngagementTimer(AppTracker owner) {
+        this.owner = owner;
+        this.timer = new RepeatingTimer(this, (MeasurementAppInfo) owner.host);
+        startTime = SystemClock.elapsedRealtime();
+        lastTime = startTime;
+    }
+
+    public final boolean recordEngagement(boolean inForeground, boolean descendingOrder, long time) {
+        this.owner.checkOnWorkerThread();
+        this.owner.checkInitialized();
+        if (((MeasurementAppInfo) this.owner.host).isServiceProcess()) {
+            this.owner.sharedPrefs().lastActiveTime.set(System.currentTimeMillis());
+        }
+
+        long duration = time - this.startTime;
+        if (!inForeground && duration < 1000) {
+            this.owner.zzj().verbose.logValue("Screen exposed for less than 1000 ms. Event not sent. time", duration);
+            return false;
+        }
+        if (!descendingOrder) {
+            duration = time - this.lastTime;
+            this.lastTime = time;
+        }
+
+        this.owner.zzj().verbose.logValue("Recording user engagement, ms", duration);
+
+        Bundle params = new Bundle();
+        params.putLong("_et", duration);
+        boolean trimmed = !this.owner.config().isTrimmingDisabled();
+        BundleHelper.putScreenInfo(this.owner.screens().currentScreen(trimmed), params, true);
+
+        if (!descendingOrder) {
+            this.owner.events().logEvent("auto", "_e", params);
+        }
+        this.startTime = time;
+        this.timer.cancel();
+        this.timer.schedule(ConfigFlags.engagementInterval.get(null));
+        return true;
+    }
+
+    public final void cancelTimer() {
+        this.timer.cancel();
+    }
+}

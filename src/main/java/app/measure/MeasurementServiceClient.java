@@ -1,0 +1,61 @@
+package app.measure;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * The top-level interface for the Measurement service.
+ */
+public interface MeasurementServiceClient extends IInterface {
+
+  void resetData(MeasurementEvent properties) throws RemoteException;
+
+  void startSession(MeasurementEvent properties) throws RemoteException;
+
+  void endSession(MeasurementEvent properties) throws RemoteException;
+
+  void onAppStart(MeasurementEvent properties) throws RemoteException;
+
+  void onAppStop(MeasurementEvent properties) throws RemoteException;
+
+  void onAppForeground(MeasurementEvent properties) throws RemoteException;
+
+  void onAppBackground(MeasurementEvent properties) throws RemoteException;
+
+  void setUserProperty(UserAttribute property, MeasurementEvent properties) throws RemoteException;
+
+  void setDefaultParams(Bundle defaultParams, MeasurementEvent properties) throws RemoteException;
+
+  void setConsent(Bundle consent, MeasurementEvent properties) throws RemoteException;
+
+  void uploadEvents(EventParams params, MeasurementEvent properties) throws RemoteException;
+
+  void logEvent(long flags, String name, String param1, String params)
+      throws RemoteException;
+
+  List<UserAttribute> queryUserProperties(String origin, String domain, boolean includeInternal,
+      MeasurementEvent properties);
+
+  List<UserAttribute> queryUserPropertiesFiltered(String origin, String domain, String name,
+      boolean includeInternal);
+
+  String getAppInstanceId(MeasurementEvent properties);
+
+  List<ConditionalProperty> queryConditionalProperties(String origin, String domain,
+      MeasurementEvent properties);
+
+  List<ConditionalProperty> queryConditionalPropertiesByOrigin(String origin, String domain,
+      String name);
+
+  void insertConditionalProperty(ConditionalProperty event, MeasurementEvent properties)
+      throws RemoteException;
+
+  byte[] exportEventBatch(EventParams eventParams, String param);
+
+  PropertyBundle getCurrentSession(MeasurementEvent properties);
+
+  List<EventRecord2> queryEvents(MeasurementEvent eventRecords, Bundle spec);
+}

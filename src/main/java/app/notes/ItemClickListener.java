@@ -1,0 +1,67 @@
+package app.notes;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import ads.InterstitialHelper;
+import com.pelvarex.pharmacy.pdf;
+
+public final class ItemClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+		// Show the ad only if it has been loaded
+        if (InterstitialHelper.interstitialAd != null) {
+			InterstitialHelper.interstitialAd.show((Activity) adapter.context);
+			InterstitialHelper.interstitialAd.setFullScreenContentCallback(new a4.l_2() {
+
+					@Override
+					public void a() {
+						// Clean up the ad and continue with the activity
+						InterstitialHelper.interstitialAd = null;
+						InterstitialHelper.loadInterstitial((Activity) adapter.context);
+
+						// Then open the PDF screen
+						Intent intent = new Intent(view.getContext(), pdf.class);
+						intent.putExtra("title", adapter.products.get(position).title);
+						intent.putExtra("description", adapter.products.get(position).description);
+						intent.putExtra("product", adapter.products.get(position).title);
+						intent.putExtra("link", adapter.products.get(position).link);
+						adapter.context.startActivity(intent);
+					}
+
+					@Override
+					public void b() {
+						// Clean up the ad and continue with the activity
+						InterstitialHelper.interstitialAd = null;
+						InterstitialHelper.loadInterstitial((Activity) adapter.context);
+
+						// Then open the PDF screen
+						Intent intent = new Intent(view.getContext(), pdf.class);
+						intent.putExtra("title", adapter.products.get(position).title);
+						intent.putExtra("description", adapter.products.get(position).description);
+						intent.putExtra("product", adapter.products.get(position).title);
+						intent.putExtra("link", adapter.products.get(position).link);
+						adapter.context.startActivity(intent);
+					}
+				});
+		} else {
+			// Proceed with your activity here if the ad hasn't been loaded
+			Intent intent = new Intent(view.getContext(), pdf.class);
+			intent.putExtra("title", adapter.products.get(position).title);
+			intent.putExtra("description", adapter.products.get(position).description);
+			intent.putExtra("product", adapter.products.get(position).title);
+			intent.putExtra("link", adapter.products.get(position).link);
+			adapter.context.startActivity(intent);
+		}
+    }
+
+	public ItemClickListener(final PaperAdapter adapter, final int position) {
+		this.adapter = adapter;
+        this.position = position;
+	}
+
+	public final PaperAdapter adapter;
+public final int position;
+
+}

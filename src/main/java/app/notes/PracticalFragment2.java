@@ -1,0 +1,256 @@
+package app.notes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+
+import ads.AdUnits;
+import com.pelvarex.pharmacy.R;
+import com.pelvarex.pharmacy.ShowActivity;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.zzboi;
+import com.google.android.gms.internal.ads.zzbsc;
+
+import i4.h3_2;
+import i4.i3_2;
+
+public class PracticalFragment2 extends androidx.fragment.app.n_2 {
+
+    public TemplateView adView1, adView2;
+
+    public n4.a_2 interstitialAd;
+
+    public CardView cardPharmaceutics1, cardChemistry1, cardPharmacognosy, cardBiochemistry, cardAnatomy1,cardPharmaceutics2, cardChemistry2, cardPharmacology, cardPathology, cardAnatomy2;
+
+    public String[] manualLinks = new String[10];
+
+    @Override
+    public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = o().inflate(R.layout.fragment_d_practical, null);
+        adView1=view.findViewById(R.ViewIds.nativeAds1);
+        adView2=view.findViewById(R.ViewIds.nativeAds2);
+
+        // Build the loader for the first native ad and request an ad
+        androidx.fragment.app.r_2 activity = j();
+        String adUnitId = AdUnits.get("nativeAds", j());
+        l5.q_2.j(activity, "context cannot be null");
+        i4.s_2 clientFactory = i4.u_2.f.b;
+        zzboi adapterCreator = AdSupport.create(clientFactory);
+        i4.l0_2 loaderBuilder = (i4.l0_2) new i4.n_2(clientFactory, activity, adUnitId, adapterCreator).d(activity, false);
+        PracticalAdListener1 listener1 = new PracticalAdListener1(this);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            loaderBuilder.zzk(new zzbsc(listener1));
+        } catch (RemoteException e) {
+            m4.m_2.h("Failed to add google native ad listener", e);
+        }
+        a4.f adLoader;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adLoader = new a4.f(activity, loaderBuilder.zze());
+        } catch (RemoteException e) {
+            i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            adLoader = new a4.f(activity, new h3_2(error));
+        }
+        adLoader.a(new a4.g_2(new a4.g_2.a_2()));
+
+        // Build the loader for the second native ad and request an ad
+        androidx.fragment.app.r_2 activity2 = j();
+        String adUnitId2 = AdUnits.get("nativeAds", j());
+        l5.q_2.j(activity2, "context cannot be null");
+        i4.s_2 clientFactory2 = i4.u_2.f.b;
+        zzboi adapterCreator2 = AdSupport.create(clientFactory2);
+        i4.l0_2 loaderBuilder2 = (i4.l0_2) new i4.n_2(clientFactory2, activity2, adUnitId2, adapterCreator2).d(activity2, false);
+        PracticalAdListener2 listener2 = new PracticalAdListener2(this);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            loaderBuilder2.zzk(new zzbsc(listener2));
+        } catch (RemoteException e) {
+            m4.m_2.h("Failed to add google native ad listener", e);
+        }
+        a4.f adLoader2;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adLoader2 = new a4.f(activity2, loaderBuilder2.zze());
+        } catch (RemoteException e) {
+            i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            adLoader2 = new a4.f(activity2, new h3_2(error));
+        }
+        adLoader2.a(new a4.g_2(new a4.g_2.a_2()));
+
+
+        a4.g_2 adRequest = new a4.g_2(new a4.g_2.a_2());
+
+        n4.a_2.load(
+                j(),
+                AdUnits.get("interstitial",j()),
+                adRequest,
+                new PracticalInterstitialCallback(this));
+
+
+        manualLinks[0] = "https://www.mediafire.com/file/665zz6ul1ho8vz0/Pharmaceutics-I_Manual.pdf/file";
+        manualLinks[1] = "https://www.mediafire.com/file/62bkei8tqhdiile/Pharmaceutical-Chemistry-I_Manual.pdf/file";
+        manualLinks[2] = "https://www.mediafire.com/file/1p5x12uwnjq6naw/Pharmacognosy_Manual.pdf/file";
+        manualLinks[3] = "https://www.mediafire.com/file/7woxbonuv1qvf1g/BIOCHEMISTRY-ANDCLINICAL-PATHOLOGY__Manual.pdf/file";
+        manualLinks[4] = "https://www.mediafire.com/file/pe2d68o17psj0g3/Human-anatomy-and-physiology_Manual.pdf/file";
+        manualLinks[5] = "https://www.mediafire.com/file/7r9nrt29ay1jy02/Pharmaceutics-II-lab-manual.pdf/file";
+        manualLinks[6] = "https://www.mediafire.com/file/kbgla78ntqnj4s6/Pharmaceutical-Chemistry-II-lab-manual-pdf.pdf/file";
+        manualLinks[7] = "https://www.mediafire.com/file/e1jss2thijaj6g9/Pharmacology-Toxicology-lab-manual-pdf.pdf/file";
+        manualLinks[8] = "https://www.mediafire.com/file/ifzqqg1yxjw0cjk/Hospital-Clinical-Phathology-lab-manual.pdf/file";
+        manualLinks[9] = "https://www.mediafire.com/file/pe2d68o17psj0g3/Human-anatomy-and-physiology_Manual.pdf/file";
+
+
+        cardPharmaceutics1=view.findViewById(R.ViewIds.card1);
+        cardChemistry1=view.findViewById(R.ViewIds.card2);
+        cardPharmacognosy=view.findViewById(R.ViewIds.card3);
+        cardBiochemistry=view.findViewById(R.ViewIds.card4);
+        cardAnatomy1=view.findViewById(R.ViewIds.card5);
+
+
+        cardPharmaceutics2=view.findViewById(R.ViewIds.card1s);
+        cardChemistry2=view.findViewById(R.ViewIds.card2s);
+        cardPharmacology=view.findViewById(R.ViewIds.card3s);
+        cardPathology=view.findViewById(R.ViewIds.card4s);
+        cardAnatomy2=view.findViewById(R.ViewIds.card5s);
+
+
+        cardPharmaceutics1.setOnClickListener(v -> {
+            // Start the ShowActivity and pass the PDF URL as an extra
+            Intent intent = new Intent(j(), ShowActivity.class);
+            intent.putExtra("links", manualLinks[0]);
+            Z(intent);
+
+            if (interstitialAd != null) {
+                interstitialAd.show(j());
+            }
+
+        });
+
+        // Pharmaceutical Chemistry-I
+        cardChemistry1.setOnClickListener(v -> {
+            // Start the ShowActivity and pass the PDF URL as an extra
+            Intent intent = new Intent(j(), ShowActivity.class);
+            intent.putExtra("links", manualLinks[1]);
+            Z(intent);
+
+            if (interstitialAd != null) {
+                interstitialAd.show(j());
+            }
+
+        });
+        // Pharmacognosy
+        cardPharmacognosy.setOnClickListener(v -> {
+            // Start the ShowActivity and pass the PDF URL as an extra
+            Intent intent = new Intent(j(), ShowActivity.class);
+            intent.putExtra("links", manualLinks[2]);
+            Z(intent);
+
+            if (interstitialAd != null) {
+                interstitialAd.show(j());
+            }
+
+        });
+        // Biochemistry
+        cardBiochemistry.setOnClickListener(v -> {
+            // Start the ShowActivity and pass the PDF URL as an extra
+            Intent intent = new Intent(j(), ShowActivity.class);
+            intent.putExtra("links", manualLinks[3]);
+            Z(intent);
+
+            if (interstitialAd != null) {
+                interstitialAd.show(j());
+            }
+
+        });
+
+        // Anatomy
+        cardAnatomy1.setOnClickListener(v -> {
+            // Start the ShowActivity and pass the PDF URL as an extra
+            Intent intent = new Intent(j(), ShowActivity.class);
+            intent.putExtra("links", manualLinks[4]);
+            Z(intent);
+
+            if (interstitialAd != null) {
+                interstitialAd.show(j());
+            }
+
+        });
+
+        // Pharmaceutics-II
+        cardPharmaceutics2.setOnClickListener(v -> {
+            // Start the ShowActivity and pass the PDF URL as an extra
+            Intent intent = new Intent(j(), ShowActivity.class);
+            intent.putExtra("links", manualLinks[5]);
+            Z(intent);
+            Toast.makeText(j(), "Pharmaceutics2-II-lab-manual", Toast.LENGTH_SHORT).show();
+
+            if (interstitialAd != null) {
+                interstitialAd.show(j());
+            }
+
+
+        });
+        // Pharmaceutical Chemistry-II
+        cardChemistry2.setOnClickListener(v -> {
+            // Start the ShowActivity and pass the PDF URL as an extra
+            Intent intent = new Intent(j(), ShowActivity.class);
+            intent.putExtra("links", manualLinks[6]);
+            Z(intent);
+            Toast.makeText(j(), "Pharmaceutical-Chemistry-II-lab-manual", Toast.LENGTH_SHORT).show();
+            if (interstitialAd != null) {
+                interstitialAd.show(j());
+            }
+        });
+        // Pharmacology
+        cardPharmacology.setOnClickListener(v -> {
+            // Start the ShowActivity and pass the PDF URL as an extra
+            Intent intent = new Intent(j(), ShowActivity.class);
+            intent.putExtra("links", manualLinks[7]);
+            Z(intent);
+            Toast.makeText(j(), "Pharmacology-Toxicology-lab-manual", Toast.LENGTH_SHORT).show();
+            if (interstitialAd != null) {
+                interstitialAd.show(j());
+            }
+        });
+        // Hospital & clinical pathology
+        cardPathology.setOnClickListener(v -> {
+            // Start the ShowActivity and pass the PDF URL as an extra
+            Intent intent = new Intent(j(), ShowActivity.class);
+            intent.putExtra("links", manualLinks[8]);
+            Z(intent);
+            Toast.makeText(j(), "Hospital-Clinical-Phathology-lab-manual", Toast.LENGTH_SHORT).show();
+            if (interstitialAd != null) {
+                interstitialAd.show(j());
+            }
+        });
+        // Human anatomy & physiology
+        cardAnatomy2.setOnClickListener(v -> {
+            // Start the ShowActivity and pass the PDF URL as an extra
+            Intent intent = new Intent(j(), ShowActivity.class);
+            intent.putExtra("links", manualLinks[9]);
+            Z(intent);
+            Toast.makeText(j(), "Human Anatomy & Physiology", Toast.LENGTH_SHORT).show();
+            if (interstitialAd != null) {
+                interstitialAd.show(j());
+            }
+        });
+
+        return view;
+    }
+
+}

@@ -1,0 +1,136 @@
+package app.notes;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ads.AdUnits;
+import com.pelvarex.pharmacy.R;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.zzboi;
+import com.google.android.gms.internal.ads.zzbsc;
+
+import i4.h3_2;
+import i4.i3_2;
+import i4.y2_2;
+
+import java.util.List;
+
+public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public List<Product> products;
+    public Context context;
+
+    public ProductAdapter(Context context, List<Product> products) {
+        this.context = context;
+        this.products = products;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        int items = 1;
+        int adType = 3;
+        // Every sixth row after the second is a native ad
+        if (position > items && (position + 1) % 6 == 0) {
+            return adType;
+        }
+        return items;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == 3) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nativeads, null, false);
+            return new AdViewHolder(view);
+        } else {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_products,null,false);
+            return new ProductViewHolder(view);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        if (getItemViewType(position) == 1) {
+            // Bind regular product data
+            Product product = products.get(position);
+            ProductViewHolder productViewHolder = (ProductViewHolder) holder;
+            productViewHolder.titleView.setText(product.title);
+            productViewHolder.descriptionView.setText(product.description);
+            context.getResources().getDrawable(product.imageResId);
+
+            // Open the PDF screen on click, showing an interstitial when due
+            productViewHolder.cardView.setOnClickListener(new ProductClickListener(this, position));
+            }
+         else if (getItemViewType(position) == 3) {
+            y2_2.c().d(context, null);
+            // Build the native ad loader for this row and request an ad
+            String adUnitId = AdUnits.get("nativeAdsnotes",context);
+            i4.s_2 clientFactory = i4.u_2.f.b;
+            zzboi adapterCreator = AdSupport.create(clientFactory);
+            i4.l0_2 loaderBuilder = (i4.l0_2) new i4.n_2(clientFactory, context, adUnitId, adapterCreator).d(context, false);
+            NativeAdLoadedListener listener = new NativeAdLoadedListener(holder);
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                loaderBuilder.zzk(new zzbsc(listener));
+            } catch (RemoteException e) {
+                m4.m_2.h("Failed to add google native ad listener", e);
+            }
+            a4.f adLoader;
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                adLoader = new a4.f(context, loaderBuilder.zze());
+            } catch (RemoteException e) {
+                i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+                adLoader = new a4.f(context, new h3_2(error));
+            }
+            a4.g_2 adRequest = new a4.g_2(new a4.g_2.a_2());
+            adLoader.a(adRequest);
+
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return products.size();
+    }
+
+    public final class ProductViewHolder extends RecyclerView.ViewHolder {
+        public CardView cardView;
+        public TextView titleView;
+        public TextView descriptionView;
+
+        public ProductViewHolder(View itemView) {
+            super(itemView);
+            cardView = itemView.findViewById(R.ViewIds.cardview);
+            titleView = itemView.findViewById(R.ViewIds.textViewTitle);
+            descriptionView = itemView.findViewById(R.ViewIds.textViewD);
+            ImageView imageView=itemView.findViewById(R.ViewIds.imageView);
+
+        }
+    }
+
+    public final class AdViewHolder extends RecyclerView.ViewHolder {
+        public TemplateView adView;
+
+        public AdViewHolder(View view) {
+            super(view);
+            adView = view.findViewById(R.ViewIds.my_template);
+            RelativeLayout containers=view.findViewById(R.ViewIds.contaners);
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package auth.credential;
+
+public final class AppleAuthCredential extends OAuthCredential {
+    public AppleAuthCredential(String accessToken, String idToken) {
+        super(accessToken, idToken);
+    }
+}

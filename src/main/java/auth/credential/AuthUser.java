@@ -1,0 +1,48 @@
+package auth.credential;
+
+import android.net.Uri;
+
+import com.google.android.gms.internal.firebase_auth_api.zzafm;
+import com.google.android.gms.internal.firebase_auth_api.zzaft;
+
+import java.util.List;
+
+public abstract class AuthUser
+        extends parcel.ParcelableBase
+        implements ProviderInfo {
+    public abstract String getDisplayName();
+
+    public abstract String getEmail();
+
+    public abstract Uri getPhotoUrl();
+
+    public abstract String getUid();
+
+    public abstract String getTenantId();
+
+    public abstract List<? extends ProviderInfo> getProviderData();
+
+    public abstract mfa.MultiFactorState getMultiFactor();
+
+    public abstract List<String> getProviderIds();
+
+    public abstract String getAccessToken();
+
+    public abstract void setEnrollmentInfos(List<zzaft> infos);
+
+    public abstract AuthUser copy();
+
+    public abstract zzafm getMetadata();
+
+    public abstract AuthUser withProviderData(List<? extends ProviderInfo> list);
+
+    public abstract void setMetadata(zzafm value);
+
+    public abstract List<zzaft> getEnrollmentInfos();
+
+    public abstract boolean isAnonymous();
+
+    public abstract String getRefreshToken();
+
+    public abstract void setMfaInfo(List<MultiFactorInfo> mfaInfo);
+}

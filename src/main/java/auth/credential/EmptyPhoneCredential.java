@@ -1,0 +1,4 @@
+package auth.credential;
+
+public final class EmptyPhoneCredential extends PhoneCredentialBase {
+}

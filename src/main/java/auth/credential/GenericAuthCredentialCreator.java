@@ -1,0 +1,48 @@
+package auth.credential;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class GenericAuthCredentialCreator
+        implements Parcelable.Creator<GenericAuthCredential> {
+
+    @Override
+    public final GenericAuthCredential createFromParcel(Parcel parcel) {
+        int end = parcel.ParcelHelper.validateHeader(parcel);
+        String field1 = null;
+        String field2 = null;
+        String field4 = null;
+        String field6 = null;
+        boolean field5 = false;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            char c = (char) readInt;
+            if (c == 1) {
+                field1 = parcel.ParcelHelper.readString(parcel, readInt);
+            } else if (c != 2) {
+                if (c != 4) {
+                    if (c != 5) {
+                        if (c != 6) {
+                            parcel.ParcelHelper.skipField(parcel, readInt);
+                        } else {
+                            field6 = parcel.ParcelHelper.readString(parcel, readInt);
+                        }
+                    } else {
+                        field5 = parcel.ParcelHelper.readBoolean(parcel, readInt);
+                    }
+                } else {
+                    field4 = parcel.ParcelHelper.readString(parcel, readInt);
+                }
+            } else {
+                field2 = parcel.ParcelHelper.readString(parcel, readInt);
+            }
+        }
+        parcel.ParcelHelper.ensureAtEnd(parcel, end);
+        return new GenericAuthCredential(field1, field2, field4, field5, field6);
+    }
+
+    @Override
+    public final GenericAuthCredential[] newArray(int i) {
+        return new GenericAuthCredential[i];
+    }
+}

@@ -1,0 +1,7 @@
+package auth.credential;
+
+public final class GithubAuthCredential extends OAuthCredential {
+    public GithubAuthCredential(String accessToken, String idToken) {
+        super(accessToken, idToken);
+    }
+}

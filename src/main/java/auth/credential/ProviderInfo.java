@@ -1,0 +1,7 @@
+package auth.credential;
+
+public interface ProviderInfo {
+
+    String getProviderId();
+
+}

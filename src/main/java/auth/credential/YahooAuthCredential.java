@@ -1,0 +1,7 @@
+package auth.credential;
+
+public final class YahooAuthCredential extends OAuthCredential {
+    public YahooAuthCredential(String accessToken, String idToken) {
+        super(accessToken, idToken);
+    }
+}

@@ -1,0 +1,60 @@
+package auth.signin;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.identity.AuthorizationRequest;
+import com.google.android.gms.common.api.Scope;
+
+import safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
+
+public final class AuthorizationRequestCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel source) {
+        int validateObjectHeader = SafeParcelReader.readHeader(source);
+        ArrayList<Scope> requestedScopes = null;
+        String resourceResourceId = null;
+        boolean offlineAccessRequested = false;
+        boolean forceCodeForRefreshToken = false;
+        Account account = null;
+        String hostedDomain = null;
+        String callingPackage = null;
+        boolean idTokenRequested = false;
+        Bundle serverClientIdBundle = null;
+        while (source.dataPosition() < validateObjectHeader) {
+            int readHeader = source.readInt();
+            switch ((char) readHeader) {
+                case 1: requestedScopes =
+                    SafeParcelReader.createTypedList(source, readHeader, Scope.CREATOR); break;
+                case 2: resourceResourceId = SafeParcelReader.createString(source, readHeader); break;
+                case 3: offlineAccessRequested =
+                    SafeParcelReader.readBoolean(source, readHeader); break;
+                case 4: forceCodeForRefreshToken =
+                    SafeParcelReader.readBoolean(source, readHeader); break;
+                case 5: account =
+                    SafeParcelReader.createParcelable(source, readHeader, Account.CREATOR); break;
+                case 6: hostedDomain = SafeParcelReader.createString(source, readHeader); break;
+                case 7: callingPackage = SafeParcelReader.createString(source, readHeader); break;
+                case 8: idTokenRequested = SafeParcelReader.readBoolean(source, readHeader); break;
+                case 9: serverClientIdBundle =
+                    SafeParcelReader.createBundle(source, readHeader); break;
+                default: SafeParcelReader.skipUnknownField(source, readHeader); break;
+            }
+        }
+        SafeParcelReader.validateObjectHeader(source, validateObjectHeader);
+        return new AuthorizationRequest(
+            requestedScopes, resourceResourceId, offlineAccessRequested,
+            forceCodeForRefreshToken, account, hostedDomain, callingPackage, idTokenRequested, serverClientIdBundle
+        );
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new AuthorizationRequest[size];
+    }
+}

@@ -1,0 +1,31 @@
+package auth.signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.SafeParcelReader;
+
+public final class ConsentInfoCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        String version = null;
+        boolean sendToCheck = false;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = parcel.readInt();
+            switch ((char) readHeader) {
+                case 1: sendToCheck = SafeParcelReader.readBoolean(parcel, readHeader); break;
+                case 2: version = SafeParcelReader.createString(parcel, readHeader); break;
+                default: SafeParcelReader.skipUnknownField(parcel, readHeader); break;
+            }
+        }
+        SafeParcelReader.validateObjectHeader(parcel, validateObjectHeader);
+        return new SignInRequest.ConsentInfo(sendToCheck, version);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new SignInRequest.ConsentInfo[size];
+    }
+}

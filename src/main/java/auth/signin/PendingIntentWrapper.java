@@ -1,0 +1,46 @@
+package auth.signin;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.AbstractSafeParcelable;
+import writer.SafeParcelWriter;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+@Deprecated
+public final class PendingIntentWrapper extends AbstractSafeParcelable {
+
+  public static final Parcelable.Creator<PendingIntentWrapper> CREATOR =
+      new PendingIntentWrapperCreator();
+
+  public final PendingIntent pendingIntent;
+
+  public PendingIntentWrapper(PendingIntent pendingIntent) {
+    Objects.requireNonNull(pendingIntent, "null reference");
+    this.pendingIntent = pendingIntent;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel out, int flags) {
+    int headerStart = SafeParcelWriter.beginObjectHeader(out, 20293);
+    SafeParcelWriter.writeParcelable(out, 1, pendingIntent, flags, false);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (!(other instanceof PendingIntentWrapper)) {
+      return false;
+    }
+    PendingIntentWrapper that = (PendingIntentWrapper) other;
+    return common.Objects.equal(pendingIntent, that.pendingIntent);
+  }
+
+  @Override
+  public final int hashCode() {
+    return Arrays.hashCode(new Object[] {pendingIntent});
+  }
+}

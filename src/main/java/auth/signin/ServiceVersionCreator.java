@@ -1,0 +1,30 @@
+package auth.signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.SafeParcelReader;
+
+public final class ServiceVersionCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int version = 0;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = parcel.readInt();
+            if ((char) readHeader != 1) {
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                version = SafeParcelReader.readInt(parcel, readHeader);
+            }
+        }
+        SafeParcelReader.validateObjectHeader(parcel, validateObjectHeader);
+        return new ServiceVersion(version);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ServiceVersion[size];
+    }
+}

@@ -1,0 +1,106 @@
+package auth.signin;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import profile.Profile;
+import safeparcel.AbstractSafeParcelable;
+import writer.SafeParcelWriter;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/** Basic sign-in account information. */
+@Deprecated
+public final class SignInAccount extends AbstractSafeParcelable {
+
+  public static final Parcelable.Creator<SignInAccount> CREATOR = new SignInAccountCreator();
+
+  public final String accountName;
+
+  public final String displayName;
+
+  public final String email;
+
+  public final String idToken;
+
+  public final Uri photoUri;
+
+  public final String familyName;
+
+  public final String givenName;
+
+  public final String authCode;
+
+  public final Profile profile;
+
+  public SignInAccount(
+      String accountName,
+      String displayName,
+      String email,
+      String idToken,
+      Uri photoUri,
+      String familyName,
+      String givenName,
+      String authCode,
+      Profile profile) {
+    Objects.requireNonNull(accountName, "null reference");
+    this.accountName = accountName;
+    this.displayName = displayName;
+    this.email = email;
+    this.idToken = idToken;
+    this.photoUri = photoUri;
+    this.familyName = familyName;
+    this.givenName = givenName;
+    this.authCode = authCode;
+    this.profile = profile;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel out, int flags) {
+    int headerStart = SafeParcelWriter.beginObjectHeader(out, 20293);
+    SafeParcelWriter.writeString(out, 1, accountName, false);
+    SafeParcelWriter.writeString(out, 2, displayName, false);
+    SafeParcelWriter.writeString(out, 3, email, false);
+    SafeParcelWriter.writeString(out, 4, idToken, false);
+    SafeParcelWriter.writeParcelable(out, 5, photoUri, flags, false);
+    SafeParcelWriter.writeString(out, 6, familyName, false);
+    SafeParcelWriter.writeString(out, 7, givenName, false);
+    SafeParcelWriter.writeString(out, 8, authCode, false);
+    SafeParcelWriter.writeParcelable(out, 9, profile, flags, false);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (!(other instanceof SignInAccount)) {
+      return false;
+    }
+    SignInAccount that = (SignInAccount) other;
+    return (common.Objects.equal(accountName, that.accountName)
+        && common.Objects.equal(idToken, that.idToken)
+        && common.Objects.equal(email, that.email)
+        && common.Objects.equal(displayName, that.displayName)
+        && common.Objects.equal(photoUri, that.photoUri)
+        && common.Objects.equal(familyName, that.familyName)
+        && common.Objects.equal(givenName, that.givenName)
+        && common.Objects.equal(authCode, that.authCode)
+        && common.Objects.equal(profile, that.profile));
+  }
+
+  @Override
+  public final int hashCode() {
+    return Arrays.hashCode(
+        new Object[] {
+            accountName,
+            displayName,
+            email,
+            idToken,
+            photoUri,
+            familyName,
+            givenName,
+            authCode,
+            profile});
+  }
+}

@@ -1,0 +1,18 @@
+package auth.signin;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.tasks.Task;
+
+/** A client for the sign-in API. */
+public interface SignInClient {
+  /**
+   * Starts a sign-in flow.
+   *
+   * @return a {@link com.google.android.gms.tasks.Task} with {@link SignInIntentResult}.
+   */
+  @Deprecated Task<SignInIntentResult> beginSignIn(SignInRequest request);
+
+  @Deprecated
+   Task<PendingIntent> getSignInIntent(CredentialInfo credentialInfo);
+}

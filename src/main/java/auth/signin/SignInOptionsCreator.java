@@ -1,0 +1,43 @@
+package auth.signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
+
+public final class SignInOptionsCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new SignInRequest.SignInOptions[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        boolean includeAuthCode = false;
+        String serverClientId = null;
+        String hostedDomain = null;
+        boolean requestIdToken = false;
+        String screenName = null;
+        ArrayList<String> requestedScopes = null;
+        boolean includeEmail = false;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = parcel.readInt();
+            switch ((char) readHeader) {
+                case 1: includeAuthCode = SafeParcelReader.readBoolean(parcel, readHeader); break;
+                case 2: serverClientId = SafeParcelReader.createString(parcel, readHeader); break;
+                case 3: hostedDomain = SafeParcelReader.createString(parcel, readHeader); break;
+                case 4: requestIdToken = SafeParcelReader.readBoolean(parcel, readHeader); break;
+                case 5: screenName = SafeParcelReader.createString(parcel, readHeader); break;
+                case 6: requestedScopes = SafeParcelReader.createStringList(parcel, readHeader); break;
+                case 7: includeEmail = SafeParcelReader.readBoolean(parcel, readHeader); break;
+                default: SafeParcelReader.skipUnknownField(parcel, readHeader); break;
+            }
+        }
+        SafeParcelReader.validateObjectHeader(parcel, validateObjectHeader);
+        return new SignInRequest.SignInOptions(includeAuthCode, serverClientId, hostedDomain, requestIdToken, screenName, requestedScopes, includeEmail);
+    }
+}
