@@ -4,22 +4,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import ads.InterstitialHelper;
+import app.notes.AdHelper;
 import com.pelvarex.pharmacy.pdf;
 
 public final class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 		// Show the ad only if it has been loaded
-        if (InterstitialHelper.interstitialAd != null) {
-			InterstitialHelper.interstitialAd.show((Activity) adapter.context);
-			InterstitialHelper.interstitialAd.setFullScreenContentCallback(new a4.l_2() {
+        if (AdHelper.interstitialAd != null) {
+			AdHelper.interstitialAd.show((Activity) adapter.context);
+			AdHelper.interstitialAd.setFullScreenContentCallback(new a4.l_2() {
 
 					@Override
 					public void a() {
 						// Clean up the ad and continue with the activity
-						InterstitialHelper.interstitialAd = null;
-						InterstitialHelper.loadInterstitial((Activity) adapter.context);
+						AdHelper.interstitialAd = null;
+						AdHelper.loadInterstitial((Activity) adapter.context);
 
 						// Then open the PDF screen
 						Intent intent = new Intent(view.getContext(), pdf.class);
@@ -33,8 +33,8 @@ public final class ItemClickListener implements View.OnClickListener {
 					@Override
 					public void b() {
 						// Clean up the ad and continue with the activity
-						InterstitialHelper.interstitialAd = null;
-						InterstitialHelper.loadInterstitial((Activity) adapter.context);
+						AdHelper.interstitialAd = null;
+						AdHelper.loadInterstitial((Activity) adapter.context);
 
 						// Then open the PDF screen
 						Intent intent = new Intent(view.getContext(), pdf.class);

@@ -2,11 +2,13 @@ package app.notes;
 
 import android.view.View;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class NativeAdLoadedListener implements r4.b_2.c_2 {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     @Override
-    public void onNativeAdLoaded(r4.b_2 unifiedNativeAd) {
+    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
 		((ProductAdapter.AdViewHolder) holder).adView.setNativeAd(unifiedNativeAd);
 		((ProductAdapter.AdViewHolder) holder).adView.setVisibility(View.VISIBLE);
 

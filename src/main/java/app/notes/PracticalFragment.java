@@ -22,7 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import adconfig.AdUnits;
+import ads.AdUnitIds;
 
 public class PracticalFragment extends Fragment {
 
@@ -52,49 +52,49 @@ public class PracticalFragment extends Fragment {
         nativeAdView7=view.findViewById(R.id.nativeAds7);
 
         //Native AdMob
-        AdLoader adLoader1 = new AdLoader.Builder(getActivity(), AdUnits.getId("nativeAds",getActivity()))
+        AdLoader adLoader1 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds",getActivity()))
                 .forNativeAd(nativeAd -> {
                     nativeAdView1.setNativeAd(nativeAd);
                 })
                 .build();
         adLoader1.loadAd(new AdRequest.Builder().build());
 
-        AdLoader adLoader2 = new AdLoader.Builder(getActivity(), AdUnits.getId("nativeAds",getActivity()))
+        AdLoader adLoader2 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds",getActivity()))
                 .forNativeAd(nativeAd -> {
                     nativeAdView2.setNativeAd(nativeAd);
                 })
                 .build();
         adLoader2.loadAd(new AdRequest.Builder().build());
 
-        AdLoader adLoader3 = new AdLoader.Builder(getActivity(), AdUnits.getId("nativeAds",getActivity()))
+        AdLoader adLoader3 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds",getActivity()))
                 .forNativeAd(nativeAd -> {
                     nativeAdView3.setNativeAd(nativeAd);
                 })
                 .build();
         adLoader3.loadAd(new AdRequest.Builder().build());
 
-        AdLoader adLoader4 = new AdLoader.Builder(getActivity(), AdUnits.getId("nativeAds",getActivity()))
+        AdLoader adLoader4 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds",getActivity()))
                 .forNativeAd(nativeAd -> {
                     nativeAdView4.setNativeAd(nativeAd);
                 })
                 .build();
         adLoader4.loadAd(new AdRequest.Builder().build());
 
-        AdLoader adLoader5 = new AdLoader.Builder(getActivity(), AdUnits.getId("nativeAds",getActivity()))
+        AdLoader adLoader5 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds",getActivity()))
                 .forNativeAd(nativeAd -> {
                     nativeAdView5.setNativeAd(nativeAd);
                 })
                 .build();
         adLoader5.loadAd(new AdRequest.Builder().build());
 
-        AdLoader adLoader6 = new AdLoader.Builder(getActivity(), AdUnits.getId("nativeAds",getActivity()))
+        AdLoader adLoader6 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds",getActivity()))
                 .forNativeAd(nativeAd -> {
                     nativeAdView6.setNativeAd(nativeAd);
                 })
                 .build();
         adLoader6.loadAd(new AdRequest.Builder().build());
 
-        AdLoader adLoader7 = new AdLoader.Builder(getActivity(), AdUnits.getId("nativeAds",getActivity()))
+        AdLoader adLoader7 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds",getActivity()))
                 .forNativeAd(nativeAd -> {
                     nativeAdView7.setNativeAd(nativeAd);
                 })
@@ -106,7 +106,7 @@ public class PracticalFragment extends Fragment {
         });
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(getActivity(), AdUnits.getId("interstitial",getActivity()), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getActivity(), AdUnitIds.get("interstitial",getActivity()), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // The mInterstitialAd reference will be null until

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
-import ads.AdUnits;
+import ads.AdUnitIds;
 import com.pelvarex.pharmacy.R;
 import com.pelvarex.pharmacy.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -34,12 +34,12 @@ public class PracticalFragment2 extends androidx.fragment.app.n_2 {
     public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = o().inflate(R.layout.fragment_d_practical, null);
-        adView1=view.findViewById(R.ViewIds.nativeAds1);
-        adView2=view.findViewById(R.ViewIds.nativeAds2);
+        adView1=view.findViewById(R.id.nativeAds1);
+        adView2=view.findViewById(R.id.nativeAds2);
 
         // Build the loader for the first native ad and request an ad
         androidx.fragment.app.r_2 activity = j();
-        String adUnitId = AdUnits.get("nativeAds", j());
+        String adUnitId = AdUnitIds.get("nativeAds", j());
         l5.q_2.j(activity, "context cannot be null");
         i4.s_2 clientFactory = i4.u_2.f.b;
         zzboi adapterCreator = AdSupport.create(clientFactory);
@@ -67,7 +67,7 @@ public class PracticalFragment2 extends androidx.fragment.app.n_2 {
 
         // Build the loader for the second native ad and request an ad
         androidx.fragment.app.r_2 activity2 = j();
-        String adUnitId2 = AdUnits.get("nativeAds", j());
+        String adUnitId2 = AdUnitIds.get("nativeAds", j());
         l5.q_2.j(activity2, "context cannot be null");
         i4.s_2 clientFactory2 = i4.u_2.f.b;
         zzboi adapterCreator2 = AdSupport.create(clientFactory2);
@@ -98,7 +98,7 @@ public class PracticalFragment2 extends androidx.fragment.app.n_2 {
 
         n4.a_2.load(
                 j(),
-                AdUnits.get("interstitial",j()),
+                AdUnitIds.get("interstitial",j()),
                 adRequest,
                 new PracticalInterstitialCallback(this));
 
@@ -115,18 +115,18 @@ public class PracticalFragment2 extends androidx.fragment.app.n_2 {
         manualLinks[9] = "https://www.mediafire.com/file/pe2d68o17psj0g3/Human-anatomy-and-physiology_Manual.pdf/file";
 
 
-        cardPharmaceutics1=view.findViewById(R.ViewIds.card1);
-        cardChemistry1=view.findViewById(R.ViewIds.card2);
-        cardPharmacognosy=view.findViewById(R.ViewIds.card3);
-        cardBiochemistry=view.findViewById(R.ViewIds.card4);
-        cardAnatomy1=view.findViewById(R.ViewIds.card5);
+        cardPharmaceutics1=view.findViewById(R.id.card1);
+        cardChemistry1=view.findViewById(R.id.card2);
+        cardPharmacognosy=view.findViewById(R.id.card3);
+        cardBiochemistry=view.findViewById(R.id.card4);
+        cardAnatomy1=view.findViewById(R.id.card5);
 
 
-        cardPharmaceutics2=view.findViewById(R.ViewIds.card1s);
-        cardChemistry2=view.findViewById(R.ViewIds.card2s);
-        cardPharmacology=view.findViewById(R.ViewIds.card3s);
-        cardPathology=view.findViewById(R.ViewIds.card4s);
-        cardAnatomy2=view.findViewById(R.ViewIds.card5s);
+        cardPharmaceutics2=view.findViewById(R.id.card1s);
+        cardChemistry2=view.findViewById(R.id.card2s);
+        cardPharmacology=view.findViewById(R.id.card3s);
+        cardPathology=view.findViewById(R.id.card4s);
+        cardAnatomy2=view.findViewById(R.id.card5s);
 
 
         cardPharmaceutics1.setOnClickListener(v -> {

@@ -14,9 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdUnits;
+import ads.AdUnitIds;
 import com.pelvarex.pharmacy.R;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
 
@@ -27,10 +28,10 @@ import i4.y2_2;
 import java.util.List;
 
 public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List<Product> products;
+    public List<NoteItem> products;
     public Context context;
 
-    public ProductAdapter(Context context, List<Product> products) {
+    public ProductAdapter(Context context, List<NoteItem> products) {
         this.context = context;
         this.products = products;
     }
@@ -62,7 +63,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         if (getItemViewType(position) == 1) {
             // Bind regular product data
-            Product product = products.get(position);
+            NoteItem product = products.get(position);
             ProductViewHolder productViewHolder = (ProductViewHolder) holder;
             productViewHolder.titleView.setText(product.title);
             productViewHolder.descriptionView.setText(product.description);
@@ -74,7 +75,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
          else if (getItemViewType(position) == 3) {
             y2_2.c().d(context, null);
             // Build the native ad loader for this row and request an ad
-            String adUnitId = AdUnits.get("nativeAdsnotes",context);
+            String adUnitId = AdUnitIds.get("nativeAdsnotes",context);
             i4.s_2 clientFactory = i4.u_2.f.b;
             zzboi adapterCreator = AdSupport.create(clientFactory);
             i4.l0_2 loaderBuilder = (i4.l0_2) new i4.n_2(clientFactory, context, adUnitId, adapterCreator).d(context, false);
@@ -97,7 +98,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
                 i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
                 adLoader = new a4.f(context, new h3_2(error));
             }
-            a4.g_2 adRequest = new a4.g_2(new a4.g_2.a_2());
+            AdRequest adRequest = new AdRequest.Builder().build();
             adLoader.a(adRequest);
 
         }
@@ -115,10 +116,10 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public ProductViewHolder(View itemView) {
             super(itemView);
-            cardView = itemView.findViewById(R.ViewIds.cardview);
-            titleView = itemView.findViewById(R.ViewIds.textViewTitle);
-            descriptionView = itemView.findViewById(R.ViewIds.textViewD);
-            ImageView imageView=itemView.findViewById(R.ViewIds.imageView);
+            cardView = itemView.findViewById(R.id.cardview);
+            titleView = itemView.findViewById(R.id.textViewTitle);
+            descriptionView = itemView.findViewById(R.id.textViewD);
+            ImageView imageView=itemView.findViewById(R.id.imageView);
 
         }
     }
@@ -128,8 +129,8 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public AdViewHolder(View view) {
             super(view);
-            adView = view.findViewById(R.ViewIds.my_template);
-            RelativeLayout containers=view.findViewById(R.ViewIds.contaners);
+            adView = view.findViewById(R.id.my_template);
+            RelativeLayout containers=view.findViewById(R.id.contaners);
         }
     }
 

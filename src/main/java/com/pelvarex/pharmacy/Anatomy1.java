@@ -35,13 +35,13 @@ public class Anatomy1 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_anatomy1);
         LinearLayout bannerContainer = findViewById(R.id.banner_main);
-        BannerAdHelper.load(bannerContainer, this);
+        BannerAdHelper.loadBanner(bannerContainer, this);
 
         RelativeLayout rl = findViewById(R.id.rl);
         rv = findViewById(R.id.recyclerView);
         imageViewHamMenu = findViewById(R.id.iv_Menu);
         rv.setHasFixedSize(true);
-        list = LayoutHelper.setupList(1, rv);
+        list = LayoutHelper.createList(1, rv);
 
         imageViewHamMenu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,6 +165,6 @@ public class Anatomy1 extends BaseActivity {
 
         ProductAdapter adapter = new ProductAdapter(Anatomy1.this, list);
         rv.setAdapter(adapter);
-        AdHelper.load(this);
+        AdHelper.loadInterstitial(this);
     }
 }

@@ -36,12 +36,12 @@ public class Anatomy2 extends BaseActivity {
         setContentView(R.layout.activity_anatomy2);
 
         LinearLayout bannerContainer = findViewById(R.id.banner_main);
-        BannerAdHelper.load(bannerContainer, this);
+        BannerAdHelper.loadBanner(bannerContainer, this);
         RelativeLayout rl = findViewById(R.id.rl);
         rv = findViewById(R.id.recyclerView);
         imageViewHamMenu = findViewById(R.id.iv_Menu);
         rv.setHasFixedSize(true);
-        list = LayoutHelper.setupList(1, rv);
+        list = LayoutHelper.createList(1, rv);
 
         imageViewHamMenu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,6 +131,6 @@ public class Anatomy2 extends BaseActivity {
 
         ProductAdapter adapter = new ProductAdapter(Anatomy2.this, list);
         rv.setAdapter(adapter);
-        AdHelper.load(this);
+        AdHelper.loadInterstitial(this);
     }
 }

@@ -33,7 +33,7 @@ public class Biochemistry extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biochemistry);
 
-        BannerAdHelper.attach((LinearLayout) findViewById(R.id.banner_main), this);
+        BannerAdHelper.loadBanner((LinearLayout) findViewById(R.id.banner_main), this);
 
         RelativeLayout rl = findViewById(R.id.rl);
 
@@ -45,7 +45,7 @@ public class Biochemistry extends BaseActivity {
 
 
 
-        notes = LayoutHelper.create(1,recyclerView);
+        notes = LayoutHelper.createList(1,recyclerView);
 
         menuIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,17 +53,17 @@ public class Biochemistry extends BaseActivity {
                 Biochemistry.this.onBackPressed();
             }
         });
-        NoteCatalog.add("Biomolecules", "Introduction, classification, chemical nature and biological role of" +
+        NoteCatalog.addNote("Biomolecules", "Introduction, classification, chemical nature and biological role of" +
                 "carbohydrate, lipids, nucleic acids, amino acids and proteins.", R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_4/o/1BIOCHEM.pdf?alt=media&token=YOUR_TOKEN_17", notes);
 
 
-        NoteCatalog.add("Bioenergetics", "Concept of free energy, endergonic and exergonic reaction, Relationship" +
+        NoteCatalog.addNote("Bioenergetics", "Concept of free energy, endergonic and exergonic reaction, Relationship" +
                 "between free energy, enthalpy and entropy; Redox potential." +
                 "Energy rich compounds; classification; biological significances of ATP" +
                 "and cyclic AMP", R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_4/o/2BIOCHEM.pdf?alt=media&token=YOUR_TOKEN_18", notes);
 
 
-        NoteCatalog.add("Carbohydrate metabolism", "Glycolysis \u2013 Pathway, energetics and significance" +
+        NoteCatalog.addNote("Carbohydrate metabolism", "Glycolysis \u2013 Pathway, energetics and significance" +
                 "Citric acid cycle- Pathway, energetics and significance" +
                 "HMP shunt and its significance; Glucose-6-Phosphate dehydrogenase" +
                 "(G6PD) deficiency" +
@@ -72,7 +72,7 @@ public class Biochemistry extends BaseActivity {
                 "Hormonal regulation of blood glucose level and Diabetes mellitus", R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_4/o/3BIOCHEM.pdf?alt=media&token=YOUR_TOKEN_19", notes);
 
 
-        NoteCatalog.add("Biological oxidation", "Electron transport chain (ETC) and its mechanism." +
+        NoteCatalog.addNote("Biological oxidation", "Electron transport chain (ETC) and its mechanism." +
                 "Oxidative phosphorylation & its mechanism and substrate" +
                 "phosphorylation" +
                 "Inhibitors ETC and oxidative phosphorylation/Uncouplers", R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_4/o/4BIOCHEM.pdf?alt=media&token=YOUR_TOKEN_20", notes);
@@ -80,7 +80,7 @@ public class Biochemistry extends BaseActivity {
 
 
 
-        NoteCatalog.add("Lipid metabolism", "\u03b2-Oxidation of saturated fatty acid (Palmitic acid)" +
+        NoteCatalog.addNote("Lipid metabolism", "\u03b2-Oxidation of saturated fatty acid (Palmitic acid)" +
                 "Formation and utilization of ketone bodies; ketoacidosis" +
                 "De novo synthesis of fatty acids (Palmitic acid)" +
                 "Biological significance of cholesterol and conversion of cholesterol into" +
@@ -91,7 +91,7 @@ public class Biochemistry extends BaseActivity {
 
 
 
-        NoteCatalog.add("Amino acid metabolism", "General reactions of amino acid metabolism: Transamination," +
+        NoteCatalog.addNote("Amino acid metabolism", "General reactions of amino acid metabolism: Transamination," +
                 "deamination & decarboxylation, urea cycle and its disorders" +
                 "Catabolism of phenylalanine and tyrosine and their metabolic disorders" +
                 "(Phenyketonuria, Albinism, alkeptonuria, tyrosinemia)" +
@@ -102,7 +102,7 @@ public class Biochemistry extends BaseActivity {
 
 
 
-        NoteCatalog.add("Nucleic acid metabolism and genetic information transfer",
+        NoteCatalog.addNote("Nucleic acid metabolism and genetic information transfer",
                 "Biosynthesis of purine and pyrimidine nucleotides" +
                         "Catabolism of purine nucleotides and Hyperuricemia and Gout disease" +
                         "Organization of mammalian genome" +
@@ -128,7 +128,7 @@ public class Biochemistry extends BaseActivity {
         recyclerView.setAdapter(adapter);
 
 
-        AdHelper.attach(this);
+        AdHelper.loadInterstitial(this);
 
 
     }

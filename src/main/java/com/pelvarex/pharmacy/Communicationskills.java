@@ -38,7 +38,7 @@ public class Communicationskills extends BaseActivity {
 
         recyclerview.setHasFixedSize(true);
 
-        arrayList = LayoutHelper.createTopics(1, recyclerview);
+        arrayList = LayoutHelper.createList(1, recyclerview);
         iv_Menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -63,6 +63,6 @@ public class Communicationskills extends BaseActivity {
         arrayList.add(new NoteItem("Group Discussion","Introduction, Communication skills in group discussion, Do’s andDont’s of group discussion",R.drawable.eleven,"https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET_1/o/11C.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         ProductAdapter categoryAdapter = new ProductAdapter(this,arrayList);
         recyclerview.setAdapter(categoryAdapter);
-        AdHelper.loadAd(this);
+        AdHelper.loadInterstitial(this);
     }
 }

@@ -38,7 +38,7 @@ public class ComputerApplications extends BaseActivity {
 
         recyclerview.setHasFixedSize(true);
 
-        arrayList = LayoutHelper.createTopics(1, recyclerview);
+        arrayList = LayoutHelper.createList(1, recyclerview);
         iv_Menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -56,6 +56,6 @@ public class ComputerApplications extends BaseActivity {
         arrayList.add(new NoteItem("Computers as data analysis in Preclinical development","Chromatographic dada analysis(CDS), Laboratory Information managementSystem (LIMS) and Text Information Management System(TIMS)",R.drawable.six,"https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET_2/o/6CAP.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         ProductAdapter categoryAdapter = new ProductAdapter(this,arrayList);
         recyclerview.setAdapter(categoryAdapter);
-        AdHelper.loadAd(this);
+        AdHelper.loadInterstitial(this);
     }
 }

@@ -32,7 +32,7 @@ public class ComputerApplicationsold extends BaseActivity {
 
         recyclerview.setHasFixedSize(true);
 
-        arrayList = LayoutHelper.createTopics(1, recyclerview);
+        arrayList = LayoutHelper.createList(1, recyclerview);
         iv_Menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

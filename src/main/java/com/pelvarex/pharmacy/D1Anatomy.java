@@ -33,7 +33,7 @@ public class D1Anatomy extends BaseActivity {
 
         recyclerview.setHasFixedSize(true);
 
-        arrayList = LayoutHelper.createTopics(1, recyclerview);
+        arrayList = LayoutHelper.createList(1, recyclerview);
         iv_Menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -58,6 +58,6 @@ public class D1Anatomy extends BaseActivity {
         arrayList.add(new NoteItem("Reproductive system","Physiology and Anatomy of Reproductive system.",R.drawable.notesnew,"https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET_3/o/Human%20Anatomy%20and%20Physiology%20Notes%2FHUMAN%20ANATOMY%20AND%20PHYSIOLOGY%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         ProductAdapter categoryAdapter = new ProductAdapter(this,arrayList);
         recyclerview.setAdapter(categoryAdapter);
-        AdHelper.loadAd(this);
+        AdHelper.loadInterstitial(this);
     }
 }

@@ -33,7 +33,7 @@ public class D1PharmaceuticalChemistry extends BaseActivity {
 
         recyclerView.setHasFixedSize(true);
 
-        notes= LayoutHelper.setupList(1,recyclerView);
+        notes= LayoutHelper.createList(1,recyclerView);
 
         menuButton.setOnClickListener(view -> onBackPressed());
 
@@ -85,6 +85,6 @@ public class D1PharmaceuticalChemistry extends BaseActivity {
 
         ProductAdapter adapter= new ProductAdapter(this,notes);
         recyclerView.setAdapter(adapter);
-        AdHelper.load(this);
+        AdHelper.loadInterstitial(this);
     }
 }

@@ -36,7 +36,7 @@ public class D1Pharmaceutics extends BaseActivity {
 
         recyclerView.setHasFixedSize(true);
 
-        notes = LayoutHelper.buildList(1, recyclerView);
+        notes = LayoutHelper.createList(1, recyclerView);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,6 +119,6 @@ public class D1Pharmaceutics extends BaseActivity {
         ProductAdapter pa=new ProductAdapter(this, notes);
         recyclerView.setAdapter(pa);
 
-        AdHelper.loadAd(this);
+        AdHelper.loadInterstitial(this);
     }
 }

@@ -113,7 +113,7 @@ public class D1Pharmacognosy extends BaseActivity {
         ProductAdapter adapter = new ProductAdapter(this, notes);
         recyclerView.setAdapter(adapter);
         
-        AdHelper.initAds(this);
+        AdHelper.loadInterstitial(this);
 
 
     }

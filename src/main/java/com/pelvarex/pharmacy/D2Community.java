@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import banner.BannerAdHelper;
+import ads.BannerAdHelper;
 
 import catalog.NoteCatalog;
 
-import g.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.notes.AdHelper;
 import app.notes.LayoutHelper;
@@ -21,7 +21,7 @@ import app.notes.ProductAdapter;
 
 import java.util.ArrayList;
 
-public class D2Community extends g {
+public class D2Community extends AppCompatActivity {
     public ArrayList<NoteItem> notes;
     public RecyclerView recyclerView;
     public ImageView menuButton;
@@ -36,14 +36,14 @@ public class D2Community extends g {
 
         // Banner
         LinearLayout topRelativeLayout = this.findViewById(R.id.banner_main);
-        BannerAdHelper.addBanner(topRelativeLayout, this);
+        BannerAdHelper.loadBanner(topRelativeLayout, this);
 
         RelativeLayout relativeLayout = this.findViewById(R.id.rl);
         this.recyclerView = this.findViewById(R.id.recyclerView);
         this.menuButton = this.findViewById(R.id.iv_Menu);
         this.recyclerView.setHasFixedSize(true);
         // Sets up the list's layout and returns the list that backs it
-        this.notes = LayoutHelper.setupLayout(1, this.recyclerView);
+        this.notes = LayoutHelper.createList(1, this.recyclerView);
         this.menuButton.setOnClickListener(new MenuButtonListener());
         // COMMUNITY PHARMACY
         NoteCatalog.addNote(
@@ -135,7 +135,7 @@ public class D2Community extends g {
         ProductAdapter adapter = new ProductAdapter(this, notes);
         recyclerView.setAdapter(adapter);
         // Ad
-        AdHelper.loadAds(this);
+        AdHelper.loadInterstitial(this);
 
     }
 

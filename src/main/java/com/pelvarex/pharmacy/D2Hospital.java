@@ -13,7 +13,7 @@ import app.notes.ProductAdapter;
 import app.notes.AdHelper;
 import app.notes.LayoutHelper;
 
-import banner.BannerAdHelper;
+import ads.BannerAdHelper;
 
 import base.BaseActivity;
 
@@ -39,7 +39,7 @@ public class D2Hospital extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerView);
         menuButton = findViewById(R.id.iv_Menu);
         recyclerView.setHasFixedSize(true);
-        notes = LayoutHelper.setupLayout(1, recyclerView);
+        notes = LayoutHelper.createList(1, recyclerView);
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -138,7 +138,7 @@ public class D2Hospital extends BaseActivity {
         R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/Hospital12.pdf?alt=media&token=DOWNLOAD_TOKEN"));
         ProductAdapter adapter = new ProductAdapter(D2Hospital.this, notes);
         recyclerView.setAdapter(adapter);
-        AdHelper.loadAds(this);
+        AdHelper.loadInterstitial(this);
     }
 
         @Override

@@ -13,13 +13,13 @@ import app.notes.ProductAdapter;
 
 import ads.BannerAdHelper;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import catalog.NoteCatalog;
 
-public class D2Pharmacotherapeutics extends g_2 {
+public class D2Pharmacotherapeutics extends AppCompatActivity {
 
     public ArrayList<NoteItem> noteList;
     public ImageView menuButton;
@@ -37,7 +37,7 @@ public class D2Pharmacotherapeutics extends g_2 {
 
         recyclerView.setHasFixedSize(true);
 
-        noteList = LayoutHelper.setupLayout(1, recyclerView);
+        noteList = LayoutHelper.createList(1, recyclerView);
 
         menuButton.setOnClickListener(view -> onBackPressed());
 
@@ -79,7 +79,7 @@ public class D2Pharmacotherapeutics extends g_2 {
 
         recyclerView.setAdapter(productAdapter);
 
-        AdHelper.init(this);
+        AdHelper.loadInterstitial(this);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class DExams1styear extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         menuButton = findViewById(R.id.iv_Menu);
-        itemsList = LayoutHelper.setupList(1, recyclerView);
+        itemsList = LayoutHelper.createList(1, recyclerView);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -38,38 +38,38 @@ public class DExams1styear extends BaseActivity {
             }
         });
 //2019
-        PaperCatalog.add("Pharmaceutics","2019",R.drawable.pill1,"https://www.questionkaka.com/files/0805-Question-Paper-Winter-2018-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Chemistry","2019",R.drawable.chemistry1,"https://www.questionkaka.com/files/0806-Question-Paper-Winter-2018-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Pharmacognosy","2019",R.drawable.plant1,"https://www.questionkaka.com/files/0807-Question-Paper-Winter-2018-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Human Anatomy & Physiology","2019",R.drawable.liver1,"https://www.questionkaka.com/files/0809-Question-Paper-Winter-2018-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Social pharmacy","2019",R.drawable.healthcare1,"https://www.questionkaka.com/files/0810-Question-Paper-Winter-2018-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutics","2019",R.drawable.pill1,"https://www.questionkaka.com/files/0805-Question-Paper-Winter-2018-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Chemistry","2019",R.drawable.chemistry1,"https://www.questionkaka.com/files/0806-Question-Paper-Winter-2018-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmacognosy","2019",R.drawable.plant1,"https://www.questionkaka.com/files/0807-Question-Paper-Winter-2018-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Human Anatomy & Physiology","2019",R.drawable.liver1,"https://www.questionkaka.com/files/0809-Question-Paper-Winter-2018-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Social pharmacy","2019",R.drawable.healthcare1,"https://www.questionkaka.com/files/0810-Question-Paper-Winter-2018-questionkaka.pdf", itemsList);
 
         // 2018
-        PaperCatalog.add("Pharmaceutics","2018",R.drawable.pill1,"https://www.questionkaka.com/files/0805-Question-Paper-Summer-2018-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Chemistry","2018",R.drawable.chemistry1,"https://www.questionkaka.com/files/0806-Question-Paper-Summer-2018-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Pharmacognosy","2018",R.drawable.plant1,"https://www.questionkaka.com/files/0807-Question-Paper-Summer-2018-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Human Anatomy & Physiology","2018",R.drawable.liver1,"https://www.questionkaka.com/files/0809-Question-Paper-Summer-2018-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Social pharmacy","2018",R.drawable.healthcare1,"https://www.questionkaka.com/files/0810-Question-Paper-Summer-2018-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutics","2018",R.drawable.pill1,"https://www.questionkaka.com/files/0805-Question-Paper-Summer-2018-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Chemistry","2018",R.drawable.chemistry1,"https://www.questionkaka.com/files/0806-Question-Paper-Summer-2018-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmacognosy","2018",R.drawable.plant1,"https://www.questionkaka.com/files/0807-Question-Paper-Summer-2018-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Human Anatomy & Physiology","2018",R.drawable.liver1,"https://www.questionkaka.com/files/0809-Question-Paper-Summer-2018-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Social pharmacy","2018",R.drawable.healthcare1,"https://www.questionkaka.com/files/0810-Question-Paper-Summer-2018-questionkaka.pdf", itemsList);
 
         // 2017
-        PaperCatalog.add("Pharmaceutics","2017",R.drawable.pill1,"https://www.questionkaka.com/files/0805-Question-Paper-Summer-2017-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Chemistry","2017",R.drawable.chemistry1,"https://www.questionkaka.com/files/0806-Question-Paper-Summer-2017-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Pharmacognosy","2017",R.drawable.plant1,"https://www.questionkaka.com/files/0807-Question-Paper-Winter-2017-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Human Anatomy & Physiology","2017",R.drawable.liver1,"https://www.questionkaka.com/files/0809-Question-Paper-Summer-2017-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Social pharmacy","2017",R.drawable.healthcare1,"https://www.questionkaka.com/files/0810-Question-Paper-Summer-2017-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutics","2017",R.drawable.pill1,"https://www.questionkaka.com/files/0805-Question-Paper-Summer-2017-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Chemistry","2017",R.drawable.chemistry1,"https://www.questionkaka.com/files/0806-Question-Paper-Summer-2017-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmacognosy","2017",R.drawable.plant1,"https://www.questionkaka.com/files/0807-Question-Paper-Winter-2017-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Human Anatomy & Physiology","2017",R.drawable.liver1,"https://www.questionkaka.com/files/0809-Question-Paper-Summer-2017-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Social pharmacy","2017",R.drawable.healthcare1,"https://www.questionkaka.com/files/0810-Question-Paper-Summer-2017-questionkaka.pdf", itemsList);
 
         // 2016
-        PaperCatalog.add("Pharmaceutics","2016",R.drawable.pill1,"https://www.questionkaka.com/files/0805-Question-Paper-Summer-2016-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Chemistry","2016",R.drawable.chemistry1,"https://www.questionkaka.com/files/0806-Question-Paper-Summer-2016-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Pharmacognosy","2016",R.drawable.plant1,"https://www.questionkaka.com/files/0807-Question-Paper-Summer-2016-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Human Anatomy & Physiology","2016",R.drawable.liver1,"https://www.questionkaka.com/files/0809-Question-Paper-Summer-2016-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Social pharmacy","2016",R.drawable.healthcare1,"https://www.questionkaka.com/files/0810-Question-Paper-Summer-2016-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutics","2016",R.drawable.pill1,"https://www.questionkaka.com/files/0805-Question-Paper-Summer-2016-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Chemistry","2016",R.drawable.chemistry1,"https://www.questionkaka.com/files/0806-Question-Paper-Summer-2016-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmacognosy","2016",R.drawable.plant1,"https://www.questionkaka.com/files/0807-Question-Paper-Summer-2016-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Human Anatomy & Physiology","2016",R.drawable.liver1,"https://www.questionkaka.com/files/0809-Question-Paper-Summer-2016-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Social pharmacy","2016",R.drawable.healthcare1,"https://www.questionkaka.com/files/0810-Question-Paper-Summer-2016-questionkaka.pdf", itemsList);
 
         // 2015
-        PaperCatalog.add("Pharmaceutics","2015",R.drawable.pill1,"https://www.questionkaka.com/files/0805-Question-Paper-Summer-2015-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Chemistry","2015",R.drawable.chemistry1,"https://www.questionkaka.com/files/0806-Question-Paper-Summer-2015-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Pharmacognosy","2015",R.drawable.plant1,"https://www.questionkaka.com/files/0807-Question-Paper-Summer-2015-questionkaka.pdf", itemsList);
-        PaperCatalog.add("Human Anatomy & Physiology","2015",R.drawable.liver1,"https://www.questionkaka.com/files/0809-Question-Paper-Summer-2015-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutics","2015",R.drawable.pill1,"https://www.questionkaka.com/files/0805-Question-Paper-Summer-2015-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Chemistry","2015",R.drawable.chemistry1,"https://www.questionkaka.com/files/0806-Question-Paper-Summer-2015-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmacognosy","2015",R.drawable.plant1,"https://www.questionkaka.com/files/0807-Question-Paper-Summer-2015-questionkaka.pdf", itemsList);
+        PaperCatalog.addPaper("Human Anatomy & Physiology","2015",R.drawable.liver1,"https://www.questionkaka.com/files/0809-Question-Paper-Summer-2015-questionkaka.pdf", itemsList);
 
         // 2015 last
         itemsList.add(new PaperItem("Social pharmacy","2015",R.drawable.healthcare1,"https://www.questionkaka.com/files/0810-Question-Paper-Summer-2015-questionkaka.pdf"));
@@ -77,6 +77,6 @@ public class DExams1styear extends BaseActivity {
         PaperAdapter paperAdapter = new PaperAdapter(DExams1styear.this, itemsList);
         recyclerView.setAdapter(paperAdapter);
 
-        AdHelper.load(DExams1styear.this);
+        AdHelper.loadInterstitial(DExams1styear.this);
     }
 }

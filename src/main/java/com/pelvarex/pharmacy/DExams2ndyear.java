@@ -28,7 +28,7 @@ public class DExams2ndyear extends BaseActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         menuButton = (ImageView) findViewById(R.id.iv_Menu);
-        itemsList = LayoutHelper.setupList(1, recyclerView);
+        itemsList = LayoutHelper.createList(1, recyclerView);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -37,43 +37,43 @@ public class DExams2ndyear extends BaseActivity {
             }
         });
 //2019
-        PaperCatalog.add("Pharmaceutics-II","2019",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Winter-2019.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Chemistry-II","2019",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Winter-2019.pdf", itemsList);
-        PaperCatalog.add("Pharmacology & Toxicology","2019",R.drawable.plant1,"https://www.questionkaka.com/files/0813-Question-Paper-Winter-2019.pdf", itemsList);
-        PaperCatalog.add("Hospital & Clinical Pharmacy","2019",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Winter-2019.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Jurisprudence","2019",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Winter-2019.pdf", itemsList);
-        PaperCatalog.add("Drug store and Business Management","2019",R.drawable.healthcare1,"https://www.questionkaka.com/files/0815-Question-Paper-Winter-2019.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutics-II","2019",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Winter-2019.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Chemistry-II","2019",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Winter-2019.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmacology & Toxicology","2019",R.drawable.plant1,"https://www.questionkaka.com/files/0813-Question-Paper-Winter-2019.pdf", itemsList);
+        PaperCatalog.addPaper("Hospital & Clinical Pharmacy","2019",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Winter-2019.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Jurisprudence","2019",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Winter-2019.pdf", itemsList);
+        PaperCatalog.addPaper("Drug store and Business Management","2019",R.drawable.healthcare1,"https://www.questionkaka.com/files/0815-Question-Paper-Winter-2019.pdf", itemsList);
 
         // 2018
-        PaperCatalog.add("Pharmaceutics-II","2018",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Winter-2018.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Chemistry-II","2018",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Winter-2018.pdf", itemsList);
-        PaperCatalog.add("Pharmacology & Toxicology","2018",R.drawable.plant1,"https://www.questionkaka.com/files/0813-Question-Paper-Winter-2018.pdf", itemsList);
-        PaperCatalog.add("Hospital & Clinical Pharmacy","2018",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Winter-2018.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Jurisprudence","2018",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Winter-2018.pdf", itemsList);
-        PaperCatalog.add("Drug store and Business Management","2018",R.drawable.healthcare1,"https://www.questionkaka.com/files/0815-Question-Paper-Winter-2018.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutics-II","2018",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Winter-2018.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Chemistry-II","2018",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Winter-2018.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmacology & Toxicology","2018",R.drawable.plant1,"https://www.questionkaka.com/files/0813-Question-Paper-Winter-2018.pdf", itemsList);
+        PaperCatalog.addPaper("Hospital & Clinical Pharmacy","2018",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Winter-2018.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Jurisprudence","2018",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Winter-2018.pdf", itemsList);
+        PaperCatalog.addPaper("Drug store and Business Management","2018",R.drawable.healthcare1,"https://www.questionkaka.com/files/0815-Question-Paper-Winter-2018.pdf", itemsList);
 
         // 2017
-        PaperCatalog.add("Pharmaceutics-II","2017",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Winter-2017.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Chemistry-II","2017",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Winter-2017.pdf", itemsList);
-        PaperCatalog.add("Pharmacology & Toxicology","2017",R.drawable.plant1,"https://www.questionkaka.com/files/0813-Question-Paper-Winter-2017.pdf", itemsList);
-        PaperCatalog.add("Hospital & Clinical Pharmacy","2017",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Winter-2017.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Jurisprudence","2017",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Winter-2017.pdf", itemsList);
-        PaperCatalog.add("Drug store and Business Management","2017",R.drawable.healthcare1,"https://www.questionkaka.com/files/0815-Question-Paper-Winter-2017.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutics-II","2017",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Winter-2017.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Chemistry-II","2017",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Winter-2017.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmacology & Toxicology","2017",R.drawable.plant1,"https://www.questionkaka.com/files/0813-Question-Paper-Winter-2017.pdf", itemsList);
+        PaperCatalog.addPaper("Hospital & Clinical Pharmacy","2017",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Winter-2017.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Jurisprudence","2017",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Winter-2017.pdf", itemsList);
+        PaperCatalog.addPaper("Drug store and Business Management","2017",R.drawable.healthcare1,"https://www.questionkaka.com/files/0815-Question-Paper-Winter-2017.pdf", itemsList);
 
         // 2016
-        PaperCatalog.add("Pharmaceutics-II","2016",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Summer-2016.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Chemistry-II","2016",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Summer-2019.pdf", itemsList);
-        PaperCatalog.add("Pharmacology & Toxicology","2016",R.drawable.plant1,"https://www.questionkaka.com/files/0816-Question-Paper-Summer-2015.pdf", itemsList);
-        PaperCatalog.add("Hospital & Clinical Pharmacy","2016",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Summer-2016.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Jurisprudence","2016",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Summer-2016.pdf", itemsList);
-        PaperCatalog.add("Drug store and Business Management","2016",R.drawable.healthcare1,"https://www.questionkaka.com/files/0815-Question-Paper-Summer-2018.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutics-II","2016",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Summer-2016.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Chemistry-II","2016",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Summer-2019.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmacology & Toxicology","2016",R.drawable.plant1,"https://www.questionkaka.com/files/0816-Question-Paper-Summer-2015.pdf", itemsList);
+        PaperCatalog.addPaper("Hospital & Clinical Pharmacy","2016",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Summer-2016.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Jurisprudence","2016",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Summer-2016.pdf", itemsList);
+        PaperCatalog.addPaper("Drug store and Business Management","2016",R.drawable.healthcare1,"https://www.questionkaka.com/files/0815-Question-Paper-Summer-2018.pdf", itemsList);
 
         // 2015
-        PaperCatalog.add("Pharmaceutics-II","2015",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Summer-2012.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Chemistry-II","2015",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Summer-2018.pdf", itemsList);
-        PaperCatalog.add("Pharmacology & Toxicology","2015",R.drawable.plant1,"https://www.questionkaka.com/files/0813-Question-Paper-Summer-2018.pdf", itemsList);
-        PaperCatalog.add("Hospital & Clinical Pharmacy","2015",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Summer-2012.pdf", itemsList);
-        PaperCatalog.add("Pharmaceutical Jurisprudence","2015",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Summer-2018.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutics-II","2015",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Summer-2012.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Chemistry-II","2015",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Summer-2018.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmacology & Toxicology","2015",R.drawable.plant1,"https://www.questionkaka.com/files/0813-Question-Paper-Summer-2018.pdf", itemsList);
+        PaperCatalog.addPaper("Hospital & Clinical Pharmacy","2015",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Summer-2012.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Jurisprudence","2015",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Summer-2018.pdf", itemsList);
 
 // 2015 last
         itemsList.add(new PaperItem("Drug store and Business Management","2015",R.drawable.healthcare1,"https://www.questionkaka.com/files/0816-Question-Paper-Summer-2018.pdf"));
@@ -81,6 +81,6 @@ public class DExams2ndyear extends BaseActivity {
         PaperAdapter paperAdapter = new PaperAdapter(DExams2ndyear.this, itemsList);
         recyclerView.setAdapter(paperAdapter);
 
-        AdHelper.load(DExams2ndyear.this);
+        AdHelper.loadInterstitial(DExams2ndyear.this);
     }
 }

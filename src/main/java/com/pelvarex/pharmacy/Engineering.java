@@ -32,13 +32,13 @@ public class Engineering extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_engineering);
         LinearLayout banner = findViewById(R.id.banner_main);
-        BannerAdHelper.load(banner,this);
+        BannerAdHelper.loadBanner(banner,this);
         RelativeLayout rl  = findViewById(R.id.rl);
 
         subjectList = findViewById(R.id.recyclerView);
         menuButton = (ImageView) findViewById(R.id.iv_Menu);
         subjectList.setHasFixedSize(true);
-        subjects = LayoutHelper.prepare(1,subjectList);
+        subjects = LayoutHelper.createList(1,subjectList);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
 
@@ -124,7 +124,7 @@ public class Engineering extends BaseActivity {
                         "material handling systems.",R.drawable.eleven,"https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_A.appspot.com/o/11E.pdf?alt=media&token=YOUR_TOKEN"));
         ProductAdapter productAdapter = new ProductAdapter(this,subjects);
         subjectList.setAdapter(productAdapter);
-        AdHelper.show(this);
+        AdHelper.loadInterstitial(this);
 
     }
 

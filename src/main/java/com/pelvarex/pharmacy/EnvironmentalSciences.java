@@ -32,13 +32,13 @@ public class EnvironmentalSciences extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_environmental_sciences);
         LinearLayout banner = findViewById(R.id.banner_main);
-        BannerAdHelper.load(banner,this);
+        BannerAdHelper.loadBanner(banner,this);
         RelativeLayout rl  = findViewById(R.id.rl);
 
         subjectList = findViewById(R.id.recyclerView);
         menuButton = (ImageView) findViewById(R.id.iv_Menu);
         subjectList.setHasFixedSize(true);
-        subjects = LayoutHelper.prepare(1,subjectList);
+        subjects = LayoutHelper.createList(1,subjectList);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
 
@@ -66,7 +66,7 @@ public class EnvironmentalSciences extends BaseActivity {
 
         ProductAdapter productAdapter = new ProductAdapter(this,subjects);
         subjectList.setAdapter(productAdapter);
-        AdHelper.show(this);
+        AdHelper.loadInterstitial(this);
 
     }
 

@@ -33,7 +33,7 @@ public class EnvironmentalSciencesold extends BaseActivity {
         subjectList = findViewById(R.id.recyclerView);
         menuButton = (ImageView) findViewById(R.id.iv_Menu);
         subjectList.setHasFixedSize(true);
-        subjects = LayoutHelper.prepare(1,subjectList);
+        subjects = LayoutHelper.createList(1,subjectList);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
 

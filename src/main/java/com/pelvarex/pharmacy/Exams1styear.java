@@ -29,7 +29,7 @@ public class Exams1styear extends BaseActivity {
         paperList = findViewById(R.id.recyclerView);
         paperList.setHasFixedSize(true);
         menuButton = (ImageView) findViewById(R.id.iv_Menu);
-        papers = LayoutHelper.prepare(1,paperList);
+        papers = LayoutHelper.createList(1,paperList);
         menuButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -63,7 +63,7 @@ public class Exams1styear extends BaseActivity {
         papers.add(new PaperItem("Pathophysiology","2018",R.drawable.pathoimg,"https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_C.appspot.com/o/2018%2Fbpharm-2-sem-pathophysiology-theory-bp-204t-2017-18.pdf?alt=media&token=YOUR_TOKEN"));
         PaperAdapter productAdapter = new PaperAdapter(this,papers);
         paperList.setAdapter(productAdapter);
-        AdHelper.show(this);
+        AdHelper.loadInterstitial(this);
 
     }
 }

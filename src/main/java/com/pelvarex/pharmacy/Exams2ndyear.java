@@ -29,7 +29,7 @@ public class Exams2ndyear extends BaseActivity {
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         this.recyclerView.setHasFixedSize(true);
         this.menuButton = (ImageView) findViewById(R.id.iv_Menu);
-        this.subjects = LayoutHelper.setupLayout(1, this.recyclerView);
+        this.subjects = LayoutHelper.createList(1, this.recyclerView);
 
         this.menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,6 +67,6 @@ public class Exams2ndyear extends BaseActivity {
 
         PaperAdapter adapter = new PaperAdapter(this, this.subjects);
         this.recyclerView.setAdapter(adapter);
-        AdHelper.loadAd(this);
+        AdHelper.loadInterstitial(this);
     }
 }

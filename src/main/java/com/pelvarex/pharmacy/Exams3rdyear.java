@@ -29,7 +29,7 @@ public class Exams3rdyear extends BaseActivity {
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         this.recyclerView.setHasFixedSize(true);
         this.menuButton = (ImageView) findViewById(R.id.iv_Menu);
-        this.paperList = LayoutHelper.setupLayout(1, this.recyclerView);
+        this.paperList = LayoutHelper.createList(1, this.recyclerView);
         this.menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -56,6 +56,6 @@ public class Exams3rdyear extends BaseActivity {
 
         PaperAdapter adapter = new PaperAdapter(this, this.paperList);
         this.recyclerView.setAdapter(adapter);
-        AdHelper.loadAd(this);
+        AdHelper.loadInterstitial(this);
     }
 }

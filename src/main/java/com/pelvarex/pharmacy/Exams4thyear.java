@@ -29,7 +29,7 @@ public class Exams4thyear extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         menuButton = findViewById(R.id.iv_Menu);
-        items = LayoutHelper.setUpList(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
         menuButton.setOnClickListener(v -> onBackPressed());
         PaperCatalog.addPaper("Instrumental Methods of Analysis", "2020", R.drawable.amperemeterimg, "https://firebasestorage.googleapis.com/v0/b/YOUR_EXAMS_BUCKET/o/7th%20sem%2F2020%2Fbp-701t-instrumental-methods-of-analysis-jun-2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items);
         PaperCatalog.addPaper("Industrial Pharmacy-II", "2020", R.drawable.factoryimg, "https://firebasestorage.googleapis.com/v0/b/YOUR_EXAMS_BUCKET/o/7th%20sem%2F2020%2Fbp-702t-industrial-pharmacy-2-jun-2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", items);
@@ -62,6 +62,6 @@ public class Exams4thyear extends BaseActivity {
 
         PaperAdapter adapter = new PaperAdapter(this, items);
         recyclerView.setAdapter(adapter);
-        AdHelper.load(this);
+        AdHelper.loadInterstitial(this);
     }
 }

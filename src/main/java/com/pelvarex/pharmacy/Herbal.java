@@ -32,7 +32,7 @@ public class Herbal extends BaseActivity {
         setContentView(R.layout.activity_herbal);
 
         LinearLayout bannerLayout = findViewById(R.id.banner_main);
-        BannerAdHelper.load(bannerLayout, this);
+        BannerAdHelper.loadBanner(bannerLayout, this);
 
         RelativeLayout rl_pdfAds = findViewById(R.id.rl);
 
@@ -40,7 +40,7 @@ public class Herbal extends BaseActivity {
         menuButton = findViewById(R.id.iv_Menu);
         recyclerView.setHasFixedSize(true);
 
-        items = LayoutHelper.setUpList(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
         menuButton.setOnClickListener(v -> onBackPressed());
         NoteCatalog.addNote("Herbs as raw materials","Definition of herb, herbal medicine, herbal medicinal product, herbal drug preparation.\n" +
                         "Source of Herbs\n" +
@@ -94,6 +94,6 @@ public class Herbal extends BaseActivity {
 
         ProductAdapter adapter = new ProductAdapter(this, items);
         recyclerView.setAdapter(adapter);
-        AdHelper.load(this);
+        AdHelper.loadInterstitial(this);
     }
 }

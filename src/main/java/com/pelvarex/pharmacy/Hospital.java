@@ -34,7 +34,7 @@ public class Hospital extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
         // List of Items
-        items = LayoutHelper.setUpList(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
         menuButton.setOnClickListener(v -> onBackPressed());
 
         NoteCatalog.addNote("Introduction to biochemistry. ","Brief chemistry and role of proteins, polypeptides and amino acids," +

@@ -31,14 +31,14 @@ public class Industrial1 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_industrial1);
 
-        BannerAdHelper.showBanner((LinearLayout) findViewById(R.id.banner_main), this);
+        BannerAdHelper.loadBanner((LinearLayout) findViewById(R.id.banner_main), this);
 
         RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         menuButton = (ImageView) findViewById(R.id.iv_Menu);
 
         recyclerView.setHasFixedSize(true);
-        items = LayoutHelper.setupList(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override()
@@ -90,6 +90,6 @@ public class Industrial1 extends BaseActivity {
                 "stability aspects of packaging materials, quality control tests.", R.drawable.ten, "https://firebasestorage.googleapis.com/v0/b/your-bucket-1.appspot.com/o/10.pdf?alt=media&token=YOUR_TOKEN_10"));
         ProductAdapter adapter = new ProductAdapter(this, items);
         recyclerView.setAdapter(adapter);
-        AdHelper.loadAds(this);
+        AdHelper.loadInterstitial(this);
     }
 }

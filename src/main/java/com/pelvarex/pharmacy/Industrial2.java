@@ -31,14 +31,14 @@ public class Industrial2 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_industrial2);
 
-        BannerAdHelper.showBanner((LinearLayout) findViewById(R.id.banner_main), this);
+        BannerAdHelper.loadBanner((LinearLayout) findViewById(R.id.banner_main), this);
 
         RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         menuButton = (ImageView) findViewById(R.id.iv_Menu);
 
         recyclerView.setHasFixedSize(true);
-        items = LayoutHelper.setupList(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override()
@@ -78,6 +78,6 @@ public class Industrial2 extends BaseActivity {
                 "New Drugs.",R.drawable.six, ""));
         ProductAdapter adapter = new ProductAdapter(this, items);
         recyclerView.setAdapter(adapter);
-        AdHelper.loadAds(this);
+        AdHelper.loadInterstitial(this);
     }
 }

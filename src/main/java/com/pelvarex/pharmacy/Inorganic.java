@@ -31,14 +31,14 @@ public class Inorganic extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_inorganic);
 
-        BannerAdHelper.showBanner((LinearLayout) findViewById(R.id.banner_main), this);
+        BannerAdHelper.loadBanner((LinearLayout) findViewById(R.id.banner_main), this);
 
         RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         menuButton = (ImageView) findViewById(R.id.iv_Menu);
 
         recyclerView.setHasFixedSize(true);
-        items = LayoutHelper.setupList(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override()
@@ -102,6 +102,6 @@ public class Inorganic extends BaseActivity {
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-3.appspot.com/o/15PPCI1.pdf?alt=media&token=YOUR_TOKEN_25"));
         ProductAdapter adapter = new ProductAdapter(this, items);
         recyclerView.setAdapter(adapter);
-        AdHelper.loadAds(this);
+        AdHelper.loadInterstitial(this);
     }
 }

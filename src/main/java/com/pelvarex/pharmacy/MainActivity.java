@@ -32,14 +32,14 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 import com.simform.custombottomnavigation.SSCustomBottomNavigation;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Calendar;
 import java.util.Date;
 
 import w7.h;
 
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
 
     public String[] links = new String[10];

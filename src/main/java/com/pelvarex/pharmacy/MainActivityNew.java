@@ -46,7 +46,7 @@ import e3.b_2;
 import e3.c_2;
 import e3.f;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.ConsentErrorHandlers;
 
@@ -68,7 +68,7 @@ import o8.q_2;
 
 import w7.h;
 
-public class MainActivityNew extends g_2 {
+public class MainActivityNew extends AppCompatActivity {
 
     //Fields
     public Toolbar toolbar;

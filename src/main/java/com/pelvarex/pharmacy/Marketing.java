@@ -17,11 +17,11 @@ import app.notes.ProductAdapter;
 
 import catalog.NoteCatalog;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-public class Marketing extends g_2 {
+public class Marketing extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ImageView backButton;
@@ -33,7 +33,7 @@ public class Marketing extends g_2 {
         setContentView(R.layout.activity_marketing);
 
         LinearLayout bannerAdLayout = findViewById(R.id.banner_main);
-        BannerAdHelper.show(bannerAdLayout, this);
+        BannerAdHelper.loadBanner(bannerAdLayout, this);
 
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.rl);
 
@@ -42,7 +42,7 @@ public class Marketing extends g_2 {
         recyclerView.setHasFixedSize(true);
 
         // Prepare the list for the recycler view
-        items = LayoutHelper.setupList(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
         // Back Button
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -72,6 +72,6 @@ public class Marketing extends g_2 {
 
         ProductAdapter adapter = new ProductAdapter(this, items);
         recyclerView.setAdapter(adapter);
-        AdHelper.load(Marketing.this);
+        AdHelper.loadInterstitial(Marketing.this);
     }
 }

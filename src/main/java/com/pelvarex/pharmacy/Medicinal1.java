@@ -15,13 +15,13 @@ import app.notes.AdHelper;
 
 import ads.BannerAdHelper;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import catalog.NoteCatalog;
 
 import java.util.ArrayList;
 
-public class Medicinal1 extends g_2 {
+public class Medicinal1 extends AppCompatActivity {
 
     public ArrayList items;
     public RecyclerView recyclerView;
@@ -55,7 +55,7 @@ public class Medicinal1 extends g_2 {
         items.add(new NoteItem("Unit-5","",R.drawable.eight,"https://firebasestorage.googleapis.com/v0/b/medicinal-chemistry-1.appspot.com/o/8MC1.pdf?alt=media&token=098b0b9d-238a-4a19-b45e-d34c255433d4"));
         ProductAdapter productAdapter = new ProductAdapter(this, items);
         recyclerView.setAdapter(productAdapter);
-        AdHelper.loadAd(this);
+        AdHelper.loadInterstitial(this);
     }
 
 }

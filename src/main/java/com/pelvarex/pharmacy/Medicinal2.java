@@ -15,13 +15,13 @@ import app.notes.AdHelper;
 
 import ads.BannerAdHelper;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import catalog.NoteCatalog;
 
 import java.util.ArrayList;
 
-public class Medicinal2 extends g_2 {
+public class Medicinal2 extends AppCompatActivity {
 
     public ArrayList items;
     public RecyclerView recyclerView;
@@ -97,7 +97,7 @@ public class Medicinal2 extends g_2 {
         "Miscellaneous: Phenacaine, Diperodon, Dibucaine.*", R.drawable.eleven,"https://firebasestorage.googleapis.com/v0/b/medicinal-chemistry-ii.appspot.com/o/11.pdf?alt=media&token=22f02599-918a-4703-b579-e5392c4acce6"));
         ProductAdapter productAdapter = new ProductAdapter(this, items);
         recyclerView.setAdapter(productAdapter);
-        AdHelper.loadAd(this);
+        AdHelper.loadInterstitial(this);
     }
 
 }

@@ -15,13 +15,13 @@ import app.notes.AdHelper;
 
 import ads.BannerAdHelper;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import catalog.NoteCatalog;
 
 import java.util.ArrayList;
 
-public class Medicinal3 extends g_2 {
+public class Medicinal3 extends AppCompatActivity {
 
     public ArrayList items;
     public RecyclerView recyclerView;
@@ -85,7 +85,7 @@ public class Medicinal3 extends g_2 {
                 "Pharmacophore modeling and docking techniques",R.drawable.twelve,"https://firebasestorage.googleapis.com/v0/b/medicinal-chemistry-iii.appspot.com/o/12.pdf?alt=media&token=87b75700-aca6-497b-9838-a6a101b28bfb"));
         ProductAdapter productAdapter = new ProductAdapter(this, items);
         recyclerView.setAdapter(productAdapter);
-        AdHelper.loadAd(this);
+        AdHelper.loadInterstitial(this);
     }
 
 }

@@ -33,7 +33,7 @@ public class Microbiology extends BaseActivity {
         setContentView(R.layout.activity_microbiology);
 
 
-        BannerAdHelper.load(findViewById(R.id.banner_main), this);
+        BannerAdHelper.loadBanner(findViewById(R.id.banner_main), this);
 
 
         RelativeLayout activitylayout = findViewById(R.id.rl);
@@ -101,7 +101,7 @@ public class Microbiology extends BaseActivity {
         recyclerView.setAdapter(adapter);
 
 
-        AdHelper.show(this);
+        AdHelper.loadInterstitial(this);
 
     }
 }

@@ -38,7 +38,7 @@ public class Organic2 extends BaseActivity
 
         // Load the banner ad
         LinearLayout adContainer = findViewById(R.id.banner_main);
-        BannerAdHelper.load(adContainer, this);
+        BannerAdHelper.loadBanner(adContainer, this);
 
         RelativeLayout activitylayout = findViewById(R.id.rl);
 
@@ -86,7 +86,7 @@ public class Organic2 extends BaseActivity
         recyclerView.setAdapter(adapter);
 
 
-        AdHelper.show(this);
+        AdHelper.loadInterstitial(this);
 
     }
 }

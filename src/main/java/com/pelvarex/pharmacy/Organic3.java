@@ -36,7 +36,7 @@ public class Organic3 extends BaseActivity {
 
         // Load the banner ad
         LinearLayout adContainer = findViewById(R.id.banner_main);
-        BannerAdHelper.load(adContainer, this);
+        BannerAdHelper.loadBanner(adContainer, this);
 
         RelativeLayout activitylayout = findViewById(R.id.rl);
 
@@ -92,7 +92,7 @@ public class Organic3 extends BaseActivity {
         recyclerView.setAdapter(adapter);
 
 
-        AdHelper.show(this);
+        AdHelper.loadInterstitial(this);
 
     }
 }

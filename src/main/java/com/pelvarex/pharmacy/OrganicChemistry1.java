@@ -34,7 +34,7 @@ public class OrganicChemistry1 extends BaseActivity {
 
         // Load the banner ad
         LinearLayout adContainer = findViewById(R.id.banner_main);
-        BannerAdHelper.load(adContainer, this);
+        BannerAdHelper.loadBanner(adContainer, this);
 
         RelativeLayout activitylayout = findViewById(R.id.rl);
 
@@ -85,7 +85,7 @@ public class OrganicChemistry1 extends BaseActivity {
         ProductAdapter adapter = new ProductAdapter(this, itemList);
         recyclerView.setAdapter(adapter);
 
-        AdHelper.show(this);
+        AdHelper.loadInterstitial(this);
 
     }
 }

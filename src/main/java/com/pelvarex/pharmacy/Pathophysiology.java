@@ -31,7 +31,7 @@ public class Pathophysiology extends BaseActivity {
         setContentView(R.layout.activity_pathophysiology);
 
         LinearLayout bannerContainer = findViewById(R.id.banner_main);
-        BannerAdHelper.load(bannerContainer, this);
+        BannerAdHelper.loadBanner(bannerContainer, this);
 
 
         RelativeLayout layout = findViewById(R.id.rl);
@@ -39,7 +39,7 @@ public class Pathophysiology extends BaseActivity {
         menuIcon = findViewById(R.id.iv_Menu);
 
         recyclerView.setHasFixedSize(true);
-        topics = LayoutHelper.createItemList(1, recyclerView);
+        topics = LayoutHelper.createList(1, recyclerView);
 
         // Set up menu icon click listener
         menuIcon.setOnClickListener(v -> onBackPressed());
@@ -61,7 +61,7 @@ public class Pathophysiology extends BaseActivity {
 
         ProductAdapter adapter = new ProductAdapter(this,topics);
         recyclerView.setAdapter(adapter);
-        AdHelper.init(this);
+        AdHelper.loadInterstitial(this);
 
     }
 

@@ -30,7 +30,7 @@ public class Pathophysiologyold extends BaseActivity {
         menuIcon = findViewById(R.id.iv_Menu);
 
         recyclerView.setHasFixedSize(true);
-        topics = LayoutHelper.createItemList(1, recyclerView);
+        topics = LayoutHelper.createList(1, recyclerView);
 
         // Set up menu icon click listener
         menuIcon.setOnClickListener(v -> onBackPressed());

@@ -11,13 +11,13 @@ import app.notes.LayoutHelper;
 import app.notes.NoteItem;
 import app.notes.ProductAdapter;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import catalog.NoteCatalog;
 
-public class PharmaceuticalChemistry extends g_2 {
+public class PharmaceuticalChemistry extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<NoteItem> items;
@@ -33,7 +33,7 @@ public class PharmaceuticalChemistry extends g_2 {
 
         recyclerView.setHasFixedSize(true);
         // Prepares the list's layout and returns the list that backs it
-        items = LayoutHelper.prepareList(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
 
         menuIcon.setOnClickListener(new View.OnClickListener() {

@@ -69,6 +69,6 @@ public class Pharmaceutics1 extends BaseActivity {
         Pharmaceutics.setAdapter(productAdapter);
 
         // إظهار الإعلان
-        AdHelper.loadAd(this);
+        AdHelper.loadInterstitial(this);
     }
 }

@@ -90,7 +90,7 @@ public class Pharmaceuticsdr extends BaseActivity {
         Pharmaceutics.setAdapter(productAdapter);
 
         // إظهار الإعلان
-        AdHelper.loadAd(this);
+        AdHelper.loadInterstitial(this);
     }
 
 }

@@ -33,14 +33,14 @@ public class Pharmacognosy2 extends BaseActivity {
         setContentView(R.layout.activity_pharmacognosy2);
 
         LinearLayout banner = findViewById(R.id.banner_main);
-        BannerAdHelper.load(banner, this);
+        BannerAdHelper.loadBanner(banner, this);
 
         RelativeLayout rl = findViewById(R.id.rl);
         recyclerView = findViewById(R.id.recyclerView);
         menu = findViewById(R.id.iv_Menu);
 
         recyclerView.setHasFixedSize(true);
-        units = LayoutHelper.prepare(1, recyclerView);
+        units = LayoutHelper.createList(1, recyclerView);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,14 +48,14 @@ public class Pharmacognosy2 extends BaseActivity {
             }
         });
 
-        NoteCatalog.add("Unit 1",
+        NoteCatalog.addNote("Unit 1",
                 "Metabolic pathways in higher plants and their determination\n" +
                         "a) Brief study of basic metabolic pathways and formation of different secondary metabolites\n" +
                         "through these pathways- Shikimic acid pathway, Acetate pathways and Amino acid pathway. " +
                         "b) Study of utilization of radioactive isotopes in the investigation of Biogenetic studies. "
                 , R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_2/o/1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
 
-        NoteCatalog.add("Unit 2",
+        NoteCatalog.addNote("Unit 2",
                 "General introduction, composition, chemistry & chemical classes, biosources, therapeutic\n" +
                         "uses and commercial applications of following\n" +
                         "secondary metabolites:\n" +
@@ -68,14 +68,14 @@ public class Pharmacognosy2 extends BaseActivity {
                         "Glycosides: Senna, Aloes, Bitter Almond\n" +
                         "Iridoids, Other terpenoids & Naphthaquinones: Gentian, Artemisia, taxus, carotenoids"
                 , R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_2/o/2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
-        NoteCatalog.add("Unit 3",
+        NoteCatalog.addNote("Unit 3",
                 "Isolation, Identification and Analysis of Phytoconstituents\n" +
                         "a) Terpenoids: Menthol, Citral, Artemisin\n" +
                         "b) Glycosides: Glycyrhetinic acid & Rutin\n" +
                         "c) Alkaloids: Atropine,Quinine,Reserpine,Caffeine\n" +
                         "d) Resins: Podophyllotoxin, Curcumin"
                 , R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_2/o/3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
-        NoteCatalog.add("Unit 4",
+        NoteCatalog.addNote("Unit 4",
                 "Industrial production, estimation and utilization of the following phytoconstituents:\n" +
                         "Forskolin, Sennoside, Artemisinin, Diosgenin, Digoxin, Atropine, Podophyllotoxin, Caffeine, Taxol, Vincristine and Vinblastine"
                 , R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_2/o/4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
@@ -86,6 +86,6 @@ public class Pharmacognosy2 extends BaseActivity {
                 R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_2/o/5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         ProductAdapter adapter = new ProductAdapter(this, units);
         recyclerView.setAdapter(adapter);
-        AdHelper.load(this);
+        AdHelper.loadInterstitial(this);
     }
 }

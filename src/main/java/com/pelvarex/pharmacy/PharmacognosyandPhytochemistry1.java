@@ -33,14 +33,14 @@ public class PharmacognosyandPhytochemistry1 extends BaseActivity {
         setContentView(R.layout.activity_pharmacognosyandphytochemistry1);
 
         LinearLayout banner = findViewById(R.id.banner_main);
-        BannerAdHelper.load(banner, this);
+        BannerAdHelper.loadBanner(banner, this);
 
         RelativeLayout rl = findViewById(R.id.rl);
         recyclerView = findViewById(R.id.recyclerView);
         menu = findViewById(R.id.iv_Menu);
 
         recyclerView.setHasFixedSize(true);
-        units = LayoutHelper.prepare(1, recyclerView);
+        units = LayoutHelper.createList(1, recyclerView);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,44 +48,44 @@ public class PharmacognosyandPhytochemistry1 extends BaseActivity {
             }
         });
 
-        NoteCatalog.add("Introduction to Pharmacognosy",
+        NoteCatalog.addNote("Introduction to Pharmacognosy",
                 "(a) Definition, history, scope and development of Pharmacognosy\n" +
                         "(b) Sources of Drugs \u2013 Plants, Animals, Marine & Tissue culture\n" +
                         "(c) Organized drugs, unorganized drugs (dried latex, dried juices, dried extracts, gums and" +
                         "mucilages, oleoresins and oleo- gum -resins)."
                 , R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_1/o/1pg1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
 
-        NoteCatalog.add("Classification of drugs",
+        NoteCatalog.addNote("Classification of drugs",
                 "Alphabetical, morphological, taxonomical, chemical, pharmacological, chemo and serotaxonomical classification of drugs."
                 , R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_1/o/2PG1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
-        NoteCatalog.add("Quality control of Drugs of Natural Origin",
+        NoteCatalog.addNote("Quality control of Drugs of Natural Origin",
                 "Adulteration of drugs of natural origin. Evaluation by organoleptic, microscopic, physical,chemical and biological methods and properties. Quantitative microscopy of crude drugs including lycopodium spore method, leafconstants, camera lucida and diagrams of microscopic objects to scale with camera lucida."
                 , R.drawable.three, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_1/o/2PG1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
-        NoteCatalog.add("Cultivation, Collection, Processing and storage of drugs of natural origin",
+        NoteCatalog.addNote("Cultivation, Collection, Processing and storage of drugs of natural origin",
                 "Cultivation and Collection of drugs of natural originFactors influencing cultivation of medicinal plants. Plant hormones and their applications. Polyploidy, mutation and hybridization with reference to medicinal plants."
                 , R.drawable.four, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_1/o/4pg1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
-        NoteCatalog.add("Conservation of medicinal plants.",
+        NoteCatalog.addNote("Conservation of medicinal plants.",
                 "",
                 R.drawable.five, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_1/o/4pg1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
-        NoteCatalog.add("Plant tissue culture",
+        NoteCatalog.addNote("Plant tissue culture",
                 "Historical development of plant tissue culture, types of cultures, Nutritional requirements, growth and their maintenance. Applications of plant tissue culture in pharmacognosy. Edible vaccines"
                 , R.drawable.six, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_1/o/6PG1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
-        NoteCatalog.add("Pharmacognosy in various systems of medicine",
+        NoteCatalog.addNote("Pharmacognosy in various systems of medicine",
                 "Role of Pharmacognosy in allopathy and traditional systems of medicine namely, Ayurveda, Unani, Siddha, Homeopathy and Chinese systems of medicine."
                 , R.drawable.seven, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_1/o/7pg1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
-        NoteCatalog.add("Introduction to secondary metabolites",
+        NoteCatalog.addNote("Introduction to secondary metabolites",
                 "Definition, classification, properties and test for identification of Alkaloids, Glycosides,Flavonoids, Tannins, Volatile oil and Resins"
                 , R.drawable.eight, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_1/o/8pg1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
-        NoteCatalog.add("Plant Products",
+        NoteCatalog.addNote("Plant Products",
                 "Fibers - Cotton, Jute, Hemp" + "Hallucinogens, Teratogens, Natural allergens"
                 , R.drawable.nine, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_1/o/9PG1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
-        NoteCatalog.add("Carbohydrates",
+        NoteCatalog.addNote("Carbohydrates",
                 "Acacia, Agar, Tragacanth, Honey"
                 , R.drawable.ten, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_1/o/10pg1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
-        NoteCatalog.add("Proteins and Enzymes",
+        NoteCatalog.addNote("Proteins and Enzymes",
                 "Gelatin, casein, proteolytic enzymes (Papain, bromelain,serratiopeptidase, urokinase, streptokinase, pepsin)."
                 , R.drawable.eleven, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_1/o/11PG1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
-        NoteCatalog.add("Lipids(Waxes, fats, fixed oils)",
+        NoteCatalog.addNote("Lipids(Waxes, fats, fixed oils)",
                 "Castor oil, Chaulmoogra oil, Wool Fat, Bees Wax"
                 , R.drawable.twelve, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_ID_1/o/12PG1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", units);
         units.add(new NoteItem("Marine Drugs",
@@ -94,6 +94,6 @@ public class PharmacognosyandPhytochemistry1 extends BaseActivity {
 
         ProductAdapter adapter = new ProductAdapter(this, units);
         recyclerView.setAdapter(adapter);
-        AdHelper.load(this);
+        AdHelper.loadInterstitial(this);
     }
 }

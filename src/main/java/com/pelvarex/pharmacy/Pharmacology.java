@@ -35,7 +35,7 @@ public class Pharmacology extends BaseActivity {
 
         recyclerView.setHasFixedSize(true);
 
-        items = LayoutHelper.createItems(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
         manubtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,7 +32,7 @@ public class Pharmacology1 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pharmacology1);
         LinearLayout bannerMain = findViewById(R.id.banner_main);
-        BannerAdHelper.load(bannerMain, Pharmacology1.this);
+        BannerAdHelper.loadBanner(bannerMain, Pharmacology1.this);
 
         RelativeLayout rl=findViewById(R.id.rl);
         recyclerView=findViewById(R.id.recyclerView);
@@ -40,7 +40,7 @@ public class Pharmacology1 extends BaseActivity {
 
         recyclerView.setHasFixedSize(true);
 
-        items = LayoutHelper.createItems(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
         manubtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,6 +89,6 @@ public class Pharmacology1 extends BaseActivity {
         ProductAdapter adapter = new ProductAdapter(Pharmacology1.this, items);
         recyclerView.setAdapter(adapter);
 
-        AdHelper.init(this);
+        AdHelper.loadInterstitial(this);
     }
 }

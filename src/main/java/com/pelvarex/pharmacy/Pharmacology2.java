@@ -31,7 +31,7 @@ public class Pharmacology2 extends  BaseActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pharmacology2);
         LinearLayout bannerMain = findViewById(R.id.banner_main);
-        BannerAdHelper.load(bannerMain, Pharmacology2.this);
+        BannerAdHelper.loadBanner(bannerMain, Pharmacology2.this);
 
         RelativeLayout rl=findViewById(R.id.rl);
         recyclerView=findViewById(R.id.recyclerView);
@@ -39,7 +39,7 @@ public class Pharmacology2 extends  BaseActivity{
 
         recyclerView.setHasFixedSize(true);
 
-        items = LayoutHelper.createItems(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
         manubtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,6 +108,6 @@ public class Pharmacology2 extends  BaseActivity{
 
         ProductAdapter adapter = new ProductAdapter(Pharmacology2.this, items);
         recyclerView.setAdapter(adapter);
-        AdHelper.init(this);
+        AdHelper.loadInterstitial(this);
     }
 }

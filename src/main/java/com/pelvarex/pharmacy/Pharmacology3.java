@@ -15,7 +15,7 @@ import app.notes.ProductAdapter;
 
 import ads.BannerAdHelper;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import catalog.NoteCatalog;
 
@@ -40,7 +40,7 @@ public class Pharmacology3 extends BaseActivity {
 
         recyclerView.setHasFixedSize(true);
 
-        items = LayoutHelper.setUp(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
 
 
@@ -51,23 +51,23 @@ public class Pharmacology3 extends BaseActivity {
             }
         });
 
-        NoteCatalog.add("Pharmacology of drugs acting on Respiratory system","a. " +"Anti -asthmatic drugs\n" +
+        NoteCatalog.addNote("Pharmacology of drugs acting on Respiratory system","a. " +"Anti -asthmatic drugs\n" +
                 "b. Drugs used in the management of COPD\n" +
                 "c. Expectorants and antitussives\n" +
                 "d. Nasal decongestants\n" +
                 "e. Respiratory stimulants",R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_1.appspot.com/o/1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("Pharmacology of drugs acting on the Gastrointestinal Tract",
+        NoteCatalog.addNote("Pharmacology of drugs acting on the Gastrointestinal Tract",
                 "a. Antiulcer agents.\n" +
                 "b. Drugs for constipation and diarrhoea. c. Appetite stimulants and suppressants.\n" +
                 "d. Digestants and carminatives.\n" +
                 "e. Emetics and anti-emetics.",R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_1.appspot.com/o/2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("Chemotherapy", "a. General principles of chemotherapy. b. Sulfonamides and cotrimoxazole.\n" +
+        NoteCatalog.addNote("Chemotherapy", "a. General principles of chemotherapy. b. Sulfonamides and cotrimoxazole.\n" +
                 "c. Antibiotics- Penicillins, cephalosporins, chloramphenicol, macrolides,\n" +
                 "quinolones and fluoroquinolins, tetracycline and aminoglycosides",R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_1.appspot.com/o/3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("Chemotherapy","a. Antitubercular agents\n" +
+        NoteCatalog.addNote("Chemotherapy","a. Antitubercular agents\n" +
                 "b. Antileprotic agents\n" +
                 "c. Antifungal agents\n" +
                 "d. Antiviral drugs\n" +
@@ -75,14 +75,14 @@ public class Pharmacology3 extends BaseActivity {
                 "f. Antimalarial drugs\n" +
                 "g. Antiamoebic agents",R.drawable.four,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_1.appspot.com/o/4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("Chemotherapy", "l. Urinary tract infections and sexually transmitted diseases.\n" +
+        NoteCatalog.addNote("Chemotherapy", "l. Urinary tract infections and sexually transmitted diseases.\n" +
                 "m. Chemotherapy of malignancy",R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_1.appspot.com/o/5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("Immunopharmacology","a. Immunostimulants\n" +
+        NoteCatalog.addNote("Immunopharmacology","a. Immunostimulants\n" +
                 "b. Immunosuppressant\n" +
                 "Protein drugs, monoclonal antibodies, target drugs to antigen, biosimilars",R.drawable.six,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_1.appspot.com/o/6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("Principles of toxicology", "a. Definition and basic knowledge of acute, subacute and chronic toxicity. b. Definition and basic knowledge of genotoxicity, carcinogenicity, teratogenicity" +
+        NoteCatalog.addNote("Principles of toxicology", "a. Definition and basic knowledge of acute, subacute and chronic toxicity. b. Definition and basic knowledge of genotoxicity, carcinogenicity, teratogenicity" +
                 "and mutagenicity\n" +
                 "c. General principles of treatment of poisoning\n" +
                 "d. Clinical symptoms and management of barbiturates, morphine, organophosphosphorus compound and lead, mercury and arsenic poisoning",R.drawable.seven,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_1.appspot.com/o/7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
@@ -98,7 +98,7 @@ public class Pharmacology3 extends BaseActivity {
 
         recyclerView.setAdapter(ProductAdapter);
 
-        AdHelper.load(Pharmacology3.this);
+        AdHelper.loadInterstitial(Pharmacology3.this);
     }
 
 

@@ -15,7 +15,7 @@ import app.notes.ProductAdapter;
 
 import ads.BannerAdHelper;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import catalog.NoteCatalog;
 
@@ -40,7 +40,7 @@ public class Pharmacovigilance extends BaseActivity {
 
         recyclerView.setHasFixedSize(true);
 
-        items = LayoutHelper.setUp(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
 
 
@@ -51,33 +51,33 @@ public class Pharmacovigilance extends BaseActivity {
             }
         });
 
-        NoteCatalog.add("Basic tests for drug","Pharmaceutical substances, Medicinal plants materials and dosage" +
+        NoteCatalog.addNote("Basic tests for drug","Pharmaceutical substances, Medicinal plants materials and dosage" +
                 "forms",R.drawable.one,"",items);
 
-        NoteCatalog.add("","WHO guidelines for quality control of herbal drugs",R.drawable.two,"",items);
+        NoteCatalog.addNote("","WHO guidelines for quality control of herbal drugs",R.drawable.two,"",items);
 
-        NoteCatalog.add("","Evaluation of commercial crude drugs intended for use",R.drawable.three,"",items);
+        NoteCatalog.addNote("","Evaluation of commercial crude drugs intended for use",R.drawable.three,"",items);
 
-        NoteCatalog.add("Quality assurance in herbal drug industry","of cGMP, GAP, GMP and GLP in" +
+        NoteCatalog.addNote("Quality assurance in herbal drug industry","of cGMP, GAP, GMP and GLP in" +
                 "traditional system of medicine",R.drawable.four, "",items);
 
-        NoteCatalog.add("","WHO Guidelines on current good manufacturing Practices (cGMP) for Herbal Medicines" +
+        NoteCatalog.addNote("","WHO Guidelines on current good manufacturing Practices (cGMP) for Herbal Medicines" +
                 "WHO Guidelines on GACP for Medicinal Plants.",R.drawable.five, "",items);
 
-        NoteCatalog.add("","EU and ICH guidelines for quality control of herbal drugs",R.drawable.six, "",items);
+        NoteCatalog.addNote("","EU and ICH guidelines for quality control of herbal drugs",R.drawable.six, "",items);
 
-        NoteCatalog.add("","Research Guidelines for Evaluating the Safety and Efficacy of Herbal Medicines",R.drawable.seven, "",items);
+        NoteCatalog.addNote("","Research Guidelines for Evaluating the Safety and Efficacy of Herbal Medicines",R.drawable.seven, "",items);
 
-        NoteCatalog.add("","Stability testing of herbal medicines." +
+        NoteCatalog.addNote("","Stability testing of herbal medicines." +
                 "Application of various chromatographic techniques" +
                 "in standardization of herbal products.",R.drawable.eight, "",items);
 
-        NoteCatalog.add("","Preparation of documents for new drug application and export registration" +
+        NoteCatalog.addNote("","Preparation of documents for new drug application and export registration" +
                 "GMP requirements and Drugs & Cosmetics Act provisions.",R.drawable.nine, "",items);
 
-        NoteCatalog.add("","Regulatory requirements for herbal medicines",R.drawable.ten, "",items);
+        NoteCatalog.addNote("","Regulatory requirements for herbal medicines",R.drawable.ten, "",items);
 
-        NoteCatalog.add("","WHO guidelines on safety monitoring of herbal medicines in pharmacovigilance systems" +
+        NoteCatalog.addNote("","WHO guidelines on safety monitoring of herbal medicines in pharmacovigilance systems" +
                 "Comparison of various Herbal Pharmacopoeias.",R.drawable.eleven, "",items);
 
         items.add(new NoteItem("","Role of chemical and biological markers in standardization of herbal products",R.drawable.twelve, ""));
@@ -86,7 +86,7 @@ public class Pharmacovigilance extends BaseActivity {
 
         recyclerView.setAdapter(ProductAdapter);
 
-        AdHelper.load(Pharmacovigilance.this);
+        AdHelper.loadInterstitial(Pharmacovigilance.this);
     }
 
 

@@ -15,7 +15,7 @@ import app.notes.ProductAdapter;
 
 import ads.BannerAdHelper;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import catalog.NoteCatalog;
 
@@ -40,7 +40,7 @@ public class PhysicalPharmaceutics1 extends BaseActivity {
 
         recyclerView.setHasFixedSize(true);
 
-        items = LayoutHelper.setUp(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
 
 
@@ -51,28 +51,28 @@ public class PhysicalPharmaceutics1 extends BaseActivity {
             }
         });
 
-        NoteCatalog.add("Solubility of drugs","Solubility expressions, mechanisms of solute solvent interactions," +
+        NoteCatalog.addNote("Solubility of drugs","Solubility expressions, mechanisms of solute solvent interactions," +
                 "ideal solubility parameters, solvation & association, quantitative approach to the factors" +
                 "influencing solubility of drugs, diffusion principles in biological systems. Solubility" +
                 "of gas in liquids, solubility of liquids in liquids, (Binary solutions, ideal solutions)" +
                 "Raoult’s law, real solutions. Partially miscible liquids, Critical solution temperature and" +
                 "applications. Distribution law, its limitations and applications.",R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_2.appspot.com/o/1PP1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("States of Matter and properties of matter", "State of matter, changes in the state of matter, latent heats, vapour pressure," +
+        NoteCatalog.addNote("States of Matter and properties of matter", "State of matter, changes in the state of matter, latent heats, vapour pressure," +
                 " sublimation critical point, eutectic mixtures, gases, aerosols – inhalers, relative" +
                 " humidity, liquid complexes, liquid crystals, glassy states, solid- crystalline," +
                 " amorphous & polymorphism.",R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_2.appspot.com/o/2PP1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("Physicochemical properties of drug molecules", "Refractive index, optical rotation," +
+        NoteCatalog.addNote("Physicochemical properties of drug molecules", "Refractive index, optical rotation," +
                 "dielectric constant, dipole moment, dissociation constant, " +
                 "determinations and applications.",R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_2.appspot.com/o/3PP1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("Surface and interfacial phenomenon","Liquid interface, surface & interfacial tensions," +
+        NoteCatalog.addNote("Surface and interfacial phenomenon","Liquid interface, surface & interfacial tensions," +
                 "surface free energy, measurement of surface & interfacial tensions, spreading coefficient," +
                 "adsorption at liquid interfaces, surface active agents, HLB Scale, solubilisation, " +
                 "detergency, adsorption at solid interface. ",R.drawable.four,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_2.appspot.com/o/4PP1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("plexation and protein binding", "Introduction, Classification of Complexation, Applications, methods of analysis, " +
+        NoteCatalog.addNote("plexation and protein binding", "Introduction, Classification of Complexation, Applications, methods of analysis, " +
                 "protein binding, Complexation and drug action," +
                 "crystalline structures of complexes and thermodynamic treatment of stability constants.",R.drawable.five,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_2.appspot.com/o/5PP1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
@@ -86,7 +86,7 @@ public class PhysicalPharmaceutics1 extends BaseActivity {
 
         recyclerView.setAdapter(ProductAdapter);
 
-        AdHelper.load(PhysicalPharmaceutics1.this);
+        AdHelper.loadInterstitial(PhysicalPharmaceutics1.this);
     }
 
 

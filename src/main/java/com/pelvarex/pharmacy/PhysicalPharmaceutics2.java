@@ -15,7 +15,7 @@ import app.notes.ProductAdapter;
 
 import ads.BannerAdHelper;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import catalog.NoteCatalog;
 
@@ -40,7 +40,7 @@ public class PhysicalPharmaceutics2 extends BaseActivity {
 
         recyclerView.setHasFixedSize(true);
 
-        items = LayoutHelper.setUp(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
 
 
@@ -51,28 +51,28 @@ public class PhysicalPharmaceutics2 extends BaseActivity {
             }
         });
 
-        NoteCatalog.add("Colloidal dispersions","Classification of dispersed systems & their general" +
+        NoteCatalog.addNote("Colloidal dispersions","Classification of dispersed systems & their general" +
                 "characteristics, size & shapes of colloidal particles, classification of colloids &" +
                 "comparative account of their general properties. Optical, kinetic & electrical properties.\n" +
                 "Effect of electrolytes, coacervation, peptization& protective action.",R.drawable.one,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_3.appspot.com/o/1P2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("Rheology", "Newtonian systems, law of flow, kinematic viscosity," +
+        NoteCatalog.addNote("Rheology", "Newtonian systems, law of flow, kinematic viscosity," +
                 " effect of temperature, non-Newtonian systems, pseudoplastic, dilatant," +
                 " plastic, thixotropy, thixotropy in" +
                 "formulation, determination of viscosity, capillary, falling Sphere," +
                 " rotational viscometers",R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_3.appspot.com/o/2P2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("Deformation of solids", "Plastic and elastic deformation, Heckel equation," +
+        NoteCatalog.addNote("Deformation of solids", "Plastic and elastic deformation, Heckel equation," +
                 " Stress, Strain,Elastic Modulus.",R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_3.appspot.com/o/3P2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("Coarse dispersion","Suspension, interfacial properties of suspended particles," +
+        NoteCatalog.addNote("Coarse dispersion","Suspension, interfacial properties of suspended particles," +
                 " settling in" +
                 "suspensions, formulation of flocculated and deflocculated suspensions. Emulsions and" +
                 "theories of emulsification, microemulsion and multiple emulsions; Stability of emulsions,"  +
                 "preservation of emulsions, rheological properties of emulsions and emulsion" +
                 "formulation by HLB method.",R.drawable.four,"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_3.appspot.com/o/4P2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN",items);
 
-        NoteCatalog.add("Micromeretics", "Particle size and distribution, mean particle size, number and weight" +
+        NoteCatalog.addNote("Micromeretics", "Particle size and distribution, mean particle size, number and weight" +
                 "distribution, particle number, methods for determining particle size by different" +
                 "methods, counting and separation method, particle shape, specific surface, methods for" +
                 "determining surface area, permeability, adsorption, derived properties of powders," +
@@ -93,7 +93,7 @@ public class PhysicalPharmaceutics2 extends BaseActivity {
 
         recyclerView.setAdapter(ProductAdapter);
 
-        AdHelper.load(PhysicalPharmaceutics2.this);
+        AdHelper.loadInterstitial(PhysicalPharmaceutics2.this);
     }
 
 

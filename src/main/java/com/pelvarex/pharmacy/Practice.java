@@ -15,7 +15,7 @@ import app.notes.ProductAdapter;
 
 import ads.BannerAdHelper;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import catalog.NoteCatalog;
 
@@ -40,7 +40,7 @@ public class Practice extends BaseActivity {
 
         recyclerView.setHasFixedSize(true);
 
-        items = LayoutHelper.setUp(1, recyclerView);
+        items = LayoutHelper.createList(1, recyclerView);
 
 
 
@@ -51,19 +51,19 @@ public class Practice extends BaseActivity {
             }
         });
 
-        NoteCatalog.add("Hospital and it’s organization", "Definition, Classification of hospital-" +
+        NoteCatalog.addNote("Hospital and it’s organization", "Definition, Classification of hospital-" +
                 " Primary, Secondary and Tertiary hospitals," +
                 "Classification based on clinical and non- " +
                 "clinical basis, Organization Structure of a" +
                 "Hospital, and Medical staffs involved in the " +
                 "hospital and their functions.",R.drawable.one,"",items);
 
-        NoteCatalog.add("Hospital pharmacy and its organization", "Definition, functions of hospital " +
+        NoteCatalog.addNote("Hospital pharmacy and its organization", "Definition, functions of hospital " +
                 "pharmacy, Organization structure, Location, Layout" +
                 "and staff requirements, and Responsibilities " +
                 "and functions of hospital pharmacists.",R.drawable.two,"",items);
 
-        NoteCatalog.add("Adverse drug reaction", "Adverse drug reaction\n" +
+        NoteCatalog.addNote("Adverse drug reaction", "Adverse drug reaction\n" +
                 "Classifications - Excessive pharmacological effects, " +
                 "" + "secondary pharmacological" +
                 "effects, idiosyncrasy, allergic drug reactions," +
@@ -77,53 +77,53 @@ public class Practice extends BaseActivity {
                 "and Adverse" +
                 "drug reaction reporting and management.",R.drawable.three,"",items);
 
-        NoteCatalog.add("Community Pharmacy", "Organization and structure of retail and " +
+        NoteCatalog.addNote("Community Pharmacy", "Organization and structure of retail and " +
                 "wholesale drug store, types and design, Legal" +
                 "requirements for establishment and maintenance of a drug store," +
                 " Dispensing ofproprietary products, maintenance of records of retail" +
                 " and wholesale drug store.",R.drawable.four,"",items);
 
-        NoteCatalog.add("Drug distribution system in a hospital", "Dispensing of drugs to inpatients, " +
+        NoteCatalog.addNote("Drug distribution system in a hospital", "Dispensing of drugs to inpatients, " +
                 "types of drug distribution systems, " +
                 "charging policyand labelling, " +
                 "Dispensing of drugs to ambulatory patients, and " +
                 "Dispensing ofcontrolled drugs.",R.drawable.five,"",items);
 
-        NoteCatalog.add("Hospital formulary", "Definition, contents of hospital formulary, Differentiation of hospital formulary and" +
+        NoteCatalog.addNote("Hospital formulary", "Definition, contents of hospital formulary, Differentiation of hospital formulary and" +
                 "Drug list, preparation and revision, " +
                 "and addition and deletion of drug from hospital" +
                 "formulary. ",R.drawable.six,"",items);
 
-        NoteCatalog.add("Therapeutic drug monitoring","Need for Therapeutic Drug Monitoring," +
+        NoteCatalog.addNote("Therapeutic drug monitoring","Need for Therapeutic Drug Monitoring," +
                 " Factors to be considered during the" +
                 "Therapeutic Drug Monitoring, and Indian scenario for Therapeutic Drug Monitoring.",R.drawable.seven,"",items);
 
-        NoteCatalog.add("Medication adherence", "Causes of medication non-adherence," +
+        NoteCatalog.addNote("Medication adherence", "Causes of medication non-adherence," +
                 " pharmacist role in the medication adherence, " +
                 "and monitoring of patient medication adherence.",R.drawable.eight,"",items);
 
-        NoteCatalog.add("Patient medication history interview", "Need for the patient medication history " +
+        NoteCatalog.addNote("Patient medication history interview", "Need for the patient medication history " +
                 "interview, medication interview forms.",R.drawable.nine,"",items);
 
-        NoteCatalog.add("Community pharmacy management","Financial, materials, staff, and infrastructure requirements.",R.drawable.ten,"",items);
+        NoteCatalog.addNote("Community pharmacy management","Financial, materials, staff, and infrastructure requirements.",R.drawable.ten,"",items);
 
-        NoteCatalog.add("Pharmacy and therapeutic committee", "Organization, functions, Policies of the " +
+        NoteCatalog.addNote("Pharmacy and therapeutic committee", "Organization, functions, Policies of the " +
                 "pharmacy and therapeutic committee in" +
                 "including drugs into formulary, inpatient and outpatient " +
                 "" +
                 "prescription, automatic stoporder, and emergency drug " +
                 "list preparation.",R.drawable.eleven,"",items);
 
-        NoteCatalog.add("information services", "Drug and Poison information centre, " +
+        NoteCatalog.addNote("information services", "Drug and Poison information centre, " +
                 "Sources of drug information, Computerised" +
                 "services, and storage and retrieval of information.",R.drawable.twelve,"",items);
 
-        NoteCatalog.add("counseling", "Definition of patient counseling;" +
+        NoteCatalog.addNote("counseling", "Definition of patient counseling;" +
                 " steps involved in patient counseling," +
                 " and Special" +
                 "cases that require the pharmacist",R.drawable.thirteen,"",items);
 
-        NoteCatalog.add("Education and training program in the hospital",
+        NoteCatalog.addNote("Education and training program in the hospital",
                 "Role of pharmacist in the education and training " +
                         "program, Internal and external" +
                         "training program, Services to the nursing homes/clinics," +
@@ -132,21 +132,21 @@ public class Practice extends BaseActivity {
                         "communication and" +
                         "community health education.",R.drawable.fourteen,"",items);
 
-        NoteCatalog.add("Prescribed medication order and communication skills","Prescribed medication order- interpretation and legal requirements, and" +
+        NoteCatalog.addNote("Prescribed medication order and communication skills","Prescribed medication order- interpretation and legal requirements, and" +
                 "Communication skills- communication with prescribers and patients.",R.drawable.fifteen,"",items);
 
-        NoteCatalog.add("preparation and implementation", "Budget preparation and implementation",R.drawable.sixteen,"",items);
-        NoteCatalog.add("Clinical Pharmacy", "Introduction to Clinical Pharmacy, Concept of clinical pharmacy," +
+        NoteCatalog.addNote("preparation and implementation", "Budget preparation and implementation",R.drawable.sixteen,"",items);
+        NoteCatalog.addNote("Clinical Pharmacy", "Introduction to Clinical Pharmacy, Concept of clinical pharmacy," +
                 " functions and" +
                 "responsibilities of clinical pharmacist, Drug therapy monitoring - medication chart" +
                 "review, clinical review, pharmacist intervention," +
                 " Ward round participation, Medication" +
                 "history and Pharmaceutical care. Dosing pattern and drug therapy based on Pharmacokinetic & disease pattern" ,R.drawable.seventeen,"",items);
 
-        NoteCatalog.add("Over the counter (OTC) sales", "Introduction and sale of over the counter," +
+        NoteCatalog.addNote("Over the counter (OTC) sales", "Introduction and sale of over the counter," +
                 " and Rational use of common over the" +
                 "counter medications.",R.drawable.eighteen,"",items);
-        NoteCatalog.add("Drug store management and inventory control", "Organisation of drug store, types of materials stocked and " +
+        NoteCatalog.addNote("Drug store management and inventory control", "Organisation of drug store, types of materials stocked and " +
                 "storage conditions, Purchase" +
                 "and inventory control: principles, purchase procedure, purchase order, procurement" +
                 "and stocking, Economic order quantity, Reorder quantity level, " +
@@ -165,7 +165,7 @@ public class Practice extends BaseActivity {
 
         recyclerView.setAdapter(ProductAdapter);
 
-        AdHelper.load(Practice.this);
+        AdHelper.loadInterstitial(Practice.this);
     }
 
 

@@ -14,13 +14,13 @@ import app.notes.ProductAdapter;
 
 import ads.BannerAdHelper;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import catalog.NoteCatalog;
 
-public class Regulatory extends g_2 {
+public class Regulatory extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ImageView menuButton;
     public ArrayList<NoteItem> items;
@@ -37,7 +37,7 @@ public class Regulatory extends g_2 {
             recyclerView = findViewById(R.id.recyclerView);
             menuButton = findViewById(R.id.iv_Menu);
             recyclerView.setHasFixedSize(true); // recyclerview initialization
-            items = LayoutHelper.initList(1,recyclerView);
+            items = LayoutHelper.createList(1,recyclerView);
             menuButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -102,7 +102,7 @@ public class Regulatory extends g_2 {
 
             ProductAdapter adapter = new ProductAdapter(Regulatory.this, items);
             recyclerView.setAdapter(adapter);
-            AdHelper.setup(this);
+            AdHelper.loadInterstitial(this);
 
 
         }

@@ -33,11 +33,11 @@ import com.karumi.dexter.listener.PermissionGrantedResponse;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 
-import ads.BannerAds;
+import ads.BannerAdHelper;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ShowActivity extends g_2 {
+public class ShowActivity extends AppCompatActivity {
 
     public SwipeRefreshLayout swipeRefresh;
     public ProgressBar progressBar;
@@ -49,7 +49,7 @@ public class ShowActivity extends g_2 {
         {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_show);
-            BannerAds.loadBanner(findViewById(R.id.banner_main),this);
+            BannerAdHelper.loadBanner(findViewById(R.id.banner_main),this);
             webView = findViewById(R.id.webView);
             Intent intent = getIntent();
             String url = intent.getStringExtra("links");

@@ -21,7 +21,7 @@ import f8.f;
 
 import f9.k_2;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ import l5.q_2;
 import n9.i_2;
 import n9.j;
 
-public class SplashScreen extends g_2 {
+public class SplashScreen extends AppCompatActivity {
     public Animation zoomInAnimation;
     public Animation buttonAnimation;
     @Override

@@ -12,11 +12,11 @@ import app.notes.ProductAdapter;
 
 import catalog.NoteCatalog;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-public class jurisprudence extends g_2 {
+public class jurisprudence extends AppCompatActivity {
     public ArrayList<NoteItem> topics;
     public ImageView menuButton;
     public RecyclerView recyclerView;
@@ -30,7 +30,7 @@ public class jurisprudence extends g_2 {
         recyclerView = findViewById(R.id.recyclerView);
         menuButton = findViewById(R.id.iv_Menu);
         recyclerView.setHasFixedSize(true);
-        topics = LayoutHelper.setupList(1,recyclerView);
+        topics = LayoutHelper.createList(1,recyclerView);
         menuButton.setOnClickListener(view -> onBackPressed());
         NoteCatalog.addNote("Scope of Anatomy and physiology", " Definition of various terms used in Anatomy. Structure of cell,function of its components with special reference to mitochondria and microsomes. ", R.drawable.one, "https://firebasestorage.googleapis.com/v0/b/notes-bucket.appspot.com/o/HAP%20Notes%2FHUMAN%20ANATOMY%20AND%20PHYSIOLOGY%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);
         NoteCatalog.addNote("Elementary tissues", "Elementary tissues of the body, i.e. epithelial tissue, muscular tissue, connectivetissue and nervous tissue.", R.drawable.two, "https://firebasestorage.googleapis.com/v0/b/notes-bucket.appspot.com/o/HAP%20Notes%2FHUMAN%20ANATOMY%20AND%20PHYSIOLOGY%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", topics);

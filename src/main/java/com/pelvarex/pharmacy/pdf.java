@@ -18,13 +18,16 @@ import android.widget.Toast;
 
 import app.notes.AdCallback;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
-import ads.BannerAds;
+import ads.BannerAdHelper;
 import ads.AdUnitIds;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -32,7 +35,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public class pdf extends g_2 {
+public class pdf extends AppCompatActivity {
     public ImageView menuButton,downloadButton;
     public PDFView pdfView;
     public String link ="";
@@ -41,10 +44,9 @@ public class pdf extends g_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_main);
-        BannerAds.showBanner(linearLayout,pdf.this);
-        a4.g_2.a_2 builder = new a4.g_2.a_2();
-        a4.g_2 adRequest = new a4.g_2(builder);
-        n4.a_2.load(this, AdUnitIds.getAdUnitId("interstitial",this), adRequest, new
+        BannerAdHelper.loadBanner(linearLayout,pdf.this);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, AdUnitIds.get("interstitial",this), adRequest, new
                 AdCallback(this));
         getIntent().getStringExtra("title");
         getIntent().getStringExtra("productList");

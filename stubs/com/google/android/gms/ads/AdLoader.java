@@ -1,0 +1,38 @@
+// Stand-in for Google Mobile Ads (not served): an ad network with no ad to fill.
+// The native-ad loader; the loading itself is a4.f's.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.ads.zzboi;
+import com.google.android.gms.internal.ads.zzbsc;
+
+public class AdLoader extends a4.f {
+    AdLoader(Context context, i4.h3_2 loader) {
+        super(context, loader);
+    }
+
+    public void loadAd(AdRequest request) {
+        a(request);
+    }
+
+    public static class Builder {
+        private final Context context;
+        private final i4.l0_2 builder;
+
+        public Builder(Context context, String adUnitId) {
+            this.context = context;
+            this.builder = (i4.l0_2) new i4.n_2(i4.u_2.f.b, context, adUnitId, new zzboi()).d(context, false);
+        }
+
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            builder.zzk(new zzbsc(listener));
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(context, builder.zze());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads (not served): an ad network with no ad to fill.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        i4.y2_2.c().d(context, listener);
+    }
+}
