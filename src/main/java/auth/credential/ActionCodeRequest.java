@@ -4,8 +4,10 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ActionCodeRequest extends parcel.ParcelableBase {
+public final class ActionCodeRequest extends AbstractSafeParcelable {
 
     public String requestType;
 
@@ -31,17 +33,17 @@ public final class ActionCodeRequest extends parcel.ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int commonSize = core.ParcelWriter.beginObject(out,20293);
+        int commonSize = SafeParcelWriter.beginObjectHeader(out);
 
-        core.ParcelWriter.writeString(out,2, requestType, false);
+        SafeParcelWriter.writeString(out,2, requestType, false);
 
-        core.ParcelWriter.writeString(out,3, email, false);
+        SafeParcelWriter.writeString(out,3, email, false);
 
-        core.ParcelWriter.writeBoolean(out,4,handleCodeInApp);
+        SafeParcelWriter.writeBoolean(out,4,handleCodeInApp);
 
-        core.ParcelWriter.writeBoolean(out,5,androidAllowed);
+        SafeParcelWriter.writeBoolean(out,5,androidAllowed);
 
-        core.ParcelWriter.finishObject(out,commonSize);
+        SafeParcelWriter.finishObjectHeader(out,commonSize);
     }
 
     public static final Parcelable.Creator<ActionCodeRequest> CREATOR

@@ -2,12 +2,13 @@ package auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ActionCodeRequestCreator
         implements Parcelable.Creator<ActionCodeRequest> {
     @Override
     public final ActionCodeRequest createFromParcel(Parcel parcel) {
-        int end = parcel.ParcelHelper.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String requestType = null;
         String email = null;
         boolean handleCodeInApp = false;
@@ -16,18 +17,18 @@ public final class ActionCodeRequestCreator
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 2) {
-                requestType = parcel.ParcelHelper.readString(parcel, readInt);
+                requestType = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 3) {
-                email = parcel.ParcelHelper.readString(parcel, readInt);
+                email = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 4) {
-                handleCodeInApp = parcel.ParcelHelper.readBoolean(parcel, readInt);
+                handleCodeInApp = SafeParcelReader.readBoolean(parcel, readInt);
             } else if (c != 5) {
-                parcel.ParcelHelper.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                androidAllowed = parcel.ParcelHelper.readBoolean(parcel, readInt);
+                androidAllowed = SafeParcelReader.readBoolean(parcel, readInt);
             }
         }
-        parcel.ParcelHelper.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ActionCodeRequest(requestType, email, handleCodeInApp, androidAllowed);
     }
 

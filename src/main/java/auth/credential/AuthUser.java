@@ -6,9 +6,10 @@ import com.google.android.gms.internal.firebase_auth_api.zzafm;
 import com.google.android.gms.internal.firebase_auth_api.zzaft;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public abstract class AuthUser
-        extends parcel.ParcelableBase
+        extends AbstractSafeParcelable
         implements ProviderInfo {
     public abstract String getDisplayName();
 

@@ -2,22 +2,23 @@ package auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CustomTokenCredentialCreator
         implements Parcelable.Creator<CustomTokenCredential> {
     @Override
     public final CustomTokenCredential createFromParcel(Parcel parcel) {
-        int end = parcel.ParcelHelper.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String field1 = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             if (((char) readInt) != 1) {
-                parcel.ParcelHelper.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                field1 = parcel.ParcelHelper.readString(parcel, readInt);
+                field1 = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        parcel.ParcelHelper.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CustomTokenCredential(field1);
     }
 

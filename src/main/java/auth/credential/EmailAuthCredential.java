@@ -3,6 +3,8 @@ package auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Credential for the "password" provider.
@@ -16,7 +18,7 @@ public final class EmailAuthCredential extends AuthCredential {
                                String emailLinkUrl,
                                String tenantId,
                                boolean isForLinking) {
-        util.Checks.checkNotEmpty(email);
+        Preconditions.checkNotEmpty(email);
         this.email = email;
         if (TextUtils.isEmpty(password) && TextUtils.isEmpty(emailLinkUrl)) {
             throw new IllegalArgumentException(
@@ -40,13 +42,13 @@ public final class EmailAuthCredential extends AuthCredential {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int commonSize = core.ParcelWriter.beginObject(out, 20293);
-        core.ParcelWriter.writeString(out, 1, email, false);
-        core.ParcelWriter.writeString(out, 2, password, false);
-        core.ParcelWriter.writeString(out, 3, emailLink, false);
-        core.ParcelWriter.writeString(out, 4, tenantId, false);
-        core.ParcelWriter.writeBoolean(out, 5, emailLinkSignIn);
-        core.ParcelWriter.finishObject(out, commonSize);
+        int commonSize = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, email, false);
+        SafeParcelWriter.writeString(out, 2, password, false);
+        SafeParcelWriter.writeString(out, 3, emailLink, false);
+        SafeParcelWriter.writeString(out, 4, tenantId, false);
+        SafeParcelWriter.writeBoolean(out, 5, emailLinkSignIn);
+        SafeParcelWriter.finishObjectHeader(out, commonSize);
     }
 
     public static final Parcelable.Creator<EmailAuthCredential> CREATOR

@@ -2,13 +2,15 @@ package auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Credential for the "facebook.com" provider.
  */
 public final class FacebookAuthCredential extends AuthCredential {
     public FacebookAuthCredential(String accessToken) {
-        util.Checks.checkNotEmpty(accessToken);
+        Preconditions.checkNotEmpty(accessToken);
         this.accessToken = accessToken;
     }
 
@@ -24,9 +26,9 @@ public final class FacebookAuthCredential extends AuthCredential {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int commonSize = core.ParcelWriter.beginObject(out, 20293);
-        core.ParcelWriter.writeString(out, 1, accessToken, false);
-        core.ParcelWriter.finishObject(out, commonSize);
+        int commonSize = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, accessToken, false);
+        SafeParcelWriter.finishObjectHeader(out, commonSize);
     }
 
     public static final Parcelable.Creator<FacebookAuthCredential> CREATOR

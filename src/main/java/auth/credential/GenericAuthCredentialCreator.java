@@ -2,13 +2,14 @@ package auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class GenericAuthCredentialCreator
         implements Parcelable.Creator<GenericAuthCredential> {
 
     @Override
     public final GenericAuthCredential createFromParcel(Parcel parcel) {
-        int end = parcel.ParcelHelper.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String field1 = null;
         String field2 = null;
         String field4 = null;
@@ -18,26 +19,26 @@ public final class GenericAuthCredentialCreator
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                field1 = parcel.ParcelHelper.readString(parcel, readInt);
+                field1 = SafeParcelReader.createString(parcel, readInt);
             } else if (c != 2) {
                 if (c != 4) {
                     if (c != 5) {
                         if (c != 6) {
-                            parcel.ParcelHelper.skipField(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                         } else {
-                            field6 = parcel.ParcelHelper.readString(parcel, readInt);
+                            field6 = SafeParcelReader.createString(parcel, readInt);
                         }
                     } else {
-                        field5 = parcel.ParcelHelper.readBoolean(parcel, readInt);
+                        field5 = SafeParcelReader.readBoolean(parcel, readInt);
                     }
                 } else {
-                    field4 = parcel.ParcelHelper.readString(parcel, readInt);
+                    field4 = SafeParcelReader.createString(parcel, readInt);
                 }
             } else {
-                field2 = parcel.ParcelHelper.readString(parcel, readInt);
+                field2 = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        parcel.ParcelHelper.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GenericAuthCredential(field1, field2, field4, field5, field6);
     }
 

@@ -2,8 +2,10 @@ package auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IdpSignInRequest extends parcel.ParcelableBase {
+public final class IdpSignInRequest extends AbstractSafeParcelable {
     public final String sessionId;
 
     public final String phoneNumber;
@@ -49,28 +51,28 @@ public final class IdpSignInRequest extends parcel.ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int commonSize = core.ParcelWriter.beginObject(out, 20293);
-        core.ParcelWriter.writeString(out, 1, sessionId, false);
+        int commonSize = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, sessionId, false);
 
-        core.ParcelWriter.writeString(out, 2, phoneNumber, false);
+        SafeParcelWriter.writeString(out, 2, phoneNumber, false);
 
-        core.ParcelWriter.writeString(out, 3, verificationId, false);
+        SafeParcelWriter.writeString(out, 3, verificationId, false);
 
-        core.ParcelWriter.writeString(out, 4, code, false);
+        SafeParcelWriter.writeString(out, 4, code, false);
 
-        core.ParcelWriter.writeBoolean(out, 5, autoRetrieve);
+        SafeParcelWriter.writeBoolean(out, 5, autoRetrieve);
 
-        core.ParcelWriter.writeString(out, 6, providerName, false);
+        SafeParcelWriter.writeString(out, 6, providerName, false);
 
-        core.ParcelWriter.writeBoolean(out, 7, verified);
+        SafeParcelWriter.writeBoolean(out, 7, verified);
 
-        core.ParcelWriter.writeString(out, 8, idToken, false);
+        SafeParcelWriter.writeString(out, 8, idToken, false);
 
-        core.ParcelWriter.writeInt(out, 9, expiresIn);
+        SafeParcelWriter.writeInt(out, 9, expiresIn);
 
-        core.ParcelWriter.writeString(out, 10, locale, false);
+        SafeParcelWriter.writeString(out, 10, locale, false);
 
-        core.ParcelWriter.finishObject(out, commonSize);
+        SafeParcelWriter.finishObjectHeader(out, commonSize);
     }
 
     public static final Parcelable.Creator<IdpSignInRequest> CREATOR

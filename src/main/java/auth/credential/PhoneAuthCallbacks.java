@@ -1,13 +1,13 @@
 package auth.credential;
 
-import android.util.Log;
+import com.google.android.gms.common.logging.Logger;
 
 /**
  * Callbacks for phone number verification.
  */
 public abstract class PhoneAuthCallbacks {
 
-    private static final logging.LogHelper logger = new logging.LogHelper("PhoneAuthProvider");
+    private static final Logger logger = new Logger("PhoneAuthProvider");
 
     public abstract void onVerificationCompleted(GenericAuthCredential credential);
 
@@ -17,6 +17,6 @@ public abstract class PhoneAuthCallbacks {
 
     public void onCodeAutoRetrievalTimeOut(String verificationId) {
         // Default implementation only logs the timeout.
-        Log.i(logger.tag, logger.format("Sms auto retrieval timed-out.", new Object[0]));
+        logger.i("Sms auto retrieval timed-out.", new Object[0]);
     }
 }

@@ -2,13 +2,15 @@ package auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Credential for the "playgames.google.com" provider.
  */
 public final class PlayGamesCredential extends AuthCredential {
     public PlayGamesCredential(String playerId) {
-        util.Checks.checkNotEmpty(playerId);
+        Preconditions.checkNotEmpty(playerId);
         this.playerId = playerId;
     }
 
@@ -24,9 +26,9 @@ public final class PlayGamesCredential extends AuthCredential {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int commonSize = core.ParcelWriter.beginObject(out, 20293);
-        core.ParcelWriter.writeString(out, 1, playerId, false);
-        core.ParcelWriter.finishObject(out, commonSize);
+        int commonSize = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, playerId, false);
+        SafeParcelWriter.finishObjectHeader(out, commonSize);
     }
 
     public static final Parcelable.Creator<PlayGamesCredential> CREATOR

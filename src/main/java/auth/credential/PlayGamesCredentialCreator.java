@@ -2,23 +2,24 @@ package auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PlayGamesCredentialCreator
         implements Parcelable.Creator<PlayGamesCredential> {
 
     @Override
     public final PlayGamesCredential createFromParcel(Parcel parcel) {
-        int end = parcel.ParcelHelper.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String playerId = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             if (((char) readInt) != 1) {
-                parcel.ParcelHelper.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                playerId = parcel.ParcelHelper.readString(parcel, readInt);
+                playerId = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        parcel.ParcelHelper.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PlayGamesCredential(playerId);
     }
 

@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzagq;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SecureTokenCredentialCreator implements
         Parcelable.Creator<SecureTokenCredential> {
     @Override
     public final SecureTokenCredential createFromParcel(Parcel parcel) {
-        int end = parcel.ParcelHelper.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String field1 = null;
         String field2 = null;
         zzagq field4 = null;
@@ -18,18 +19,18 @@ public final class SecureTokenCredentialCreator implements
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                field1 = parcel.ParcelHelper.readString(parcel, readInt);
+                field1 = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 2) {
-                field2 = parcel.ParcelHelper.readString(parcel, readInt);
+                field2 = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 3) {
-                field3 = parcel.ParcelHelper.readLong(parcel, readInt);
+                field3 = SafeParcelReader.readLong(parcel, readInt);
             } else if (c != 4) {
-                parcel.ParcelHelper.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                field4 = parcel.ParcelHelper.readParcelable(parcel, readInt, zzagq.CREATOR);
+                field4 = SafeParcelReader.createParcelable(parcel, readInt, zzagq.CREATOR);
             }
         }
-        parcel.ParcelHelper.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SecureTokenCredential(field1, field2, field3, field4);
     }
 

@@ -2,11 +2,12 @@ package auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SmsCredentialCreator implements Parcelable.Creator<SmsCredential> {
     @Override
     public final SmsCredential createFromParcel(Parcel parcel) {
-        int end = parcel.ParcelHelper.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String field1 = null;
         String field2 = null;
         long field3 = 0;
@@ -15,18 +16,18 @@ public final class SmsCredentialCreator implements Parcelable.Creator<SmsCredent
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                field1 = parcel.ParcelHelper.readString(parcel, readInt);
+                field1 = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 2) {
-                field2 = parcel.ParcelHelper.readString(parcel, readInt);
+                field2 = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 3) {
-                field3 = parcel.ParcelHelper.readLong(parcel, readInt);
+                field3 = SafeParcelReader.readLong(parcel, readInt);
             } else if (c != 4) {
-                parcel.ParcelHelper.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                field4 = parcel.ParcelHelper.readString(parcel, readInt);
+                field4 = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        parcel.ParcelHelper.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SmsCredential(field1, field2, field3, field4);
     }
 

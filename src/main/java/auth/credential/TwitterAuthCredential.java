@@ -2,6 +2,8 @@ package auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Credential for the "twitter.com" provider.
@@ -9,9 +11,9 @@ import android.os.Parcelable;
 public final class TwitterAuthCredential extends AuthCredential {
 
     public TwitterAuthCredential(String token, String secret) {
-        util.Checks.checkNotEmpty(token);
+        Preconditions.checkNotEmpty(token);
         this.token = token;
-        util.Checks.checkNotEmpty(secret);
+        Preconditions.checkNotEmpty(secret);
         this.secret = secret;
     }
 
@@ -27,10 +29,10 @@ public final class TwitterAuthCredential extends AuthCredential {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int commonSize = core.ParcelWriter.beginObject(out, 20293);
-        core.ParcelWriter.writeString(out, 1, token, false);
-        core.ParcelWriter.writeString(out, 2, secret, false);
-        core.ParcelWriter.finishObject(out, commonSize);
+        int commonSize = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, token, false);
+        SafeParcelWriter.writeString(out, 2, secret, false);
+        SafeParcelWriter.finishObjectHeader(out, commonSize);
     }
 
     public static final Parcelable.Creator<TwitterAuthCredential> CREATOR

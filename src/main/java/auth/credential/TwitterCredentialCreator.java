@@ -2,27 +2,28 @@ package auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TwitterCredentialCreator
         implements Parcelable.Creator<TwitterAuthCredential> {
 
     @Override
     public final TwitterAuthCredential createFromParcel(Parcel parcel) {
-        int end = parcel.ParcelHelper.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String token = null;
         String secret = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                token = parcel.ParcelHelper.readString(parcel, readInt);
+                token = SafeParcelReader.createString(parcel, readInt);
             } else if (c != 2) {
-                parcel.ParcelHelper.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                secret = parcel.ParcelHelper.readString(parcel, readInt);
+                secret = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        parcel.ParcelHelper.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TwitterAuthCredential(token, secret);
     }
 

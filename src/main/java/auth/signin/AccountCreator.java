@@ -3,13 +3,13 @@ package auth.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AccountCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = SafeParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
         String accountId = null;
         String token = null;
         while (parcel.dataPosition() < header) {
@@ -20,7 +20,7 @@ public final class AccountCreator implements Parcelable.Creator {
                 default: SafeParcelReader.skipUnknownField(parcel, param); break;
             }
         }
-        SafeParcelReader.validateObjectHeader(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         return new AccountIdentifier(accountId, token);
     }
 

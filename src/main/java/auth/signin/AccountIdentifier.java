@@ -3,9 +3,9 @@ package auth.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Preconditions;
-import safeparcel.AbstractSafeParcelable;
-import writer.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -32,7 +32,7 @@ public final class AccountIdentifier extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int startPosition = SafeParcelWriter.beginObjectHeader(out, 20293);
+        int startPosition = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeString(out, 1, accountId, false);
         SafeParcelWriter.writeString(out, 2, token, false);
         SafeParcelWriter.finishObjectHeader(out, startPosition);
@@ -44,7 +44,7 @@ public final class AccountIdentifier extends AbstractSafeParcelable {
             return false;
         }
         AccountIdentifier that = (AccountIdentifier) other;
-        return common.Objects.equal(accountId, that.accountId) && common.Objects.equal(token, that.token);
+        return com.google.android.gms.common.internal.Objects.equal(accountId, that.accountId) && com.google.android.gms.common.internal.Objects.equal(token, that.token);
     }
 
     @Override

@@ -3,8 +3,8 @@ package auth.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import writer.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -32,7 +32,7 @@ public final class AccountSession extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int headerStart = SafeParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeParcelable(out, 1, account, flags, false);
     SafeParcelWriter.writeString(out, 2, sessionToken, false);
     SafeParcelWriter.writeInt(out, 3, requestCode);
@@ -45,8 +45,8 @@ public final class AccountSession extends AbstractSafeParcelable {
       return false;
     }
     AccountSession that = (AccountSession) other;
-    return (common.Objects.equal(account, that.account)
-        && common.Objects.equal(sessionToken, that.sessionToken)
+    return (com.google.android.gms.common.internal.Objects.equal(account, that.account)
+        && com.google.android.gms.common.internal.Objects.equal(sessionToken, that.sessionToken)
         && requestCode == that.requestCode);
   }
 

@@ -4,9 +4,10 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.identity.AuthorizationResult;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -14,12 +15,12 @@ public final class AuthResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new AuthResult[size];
+        return new AuthorizationResult[size];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String accessToken = null;
         String idToken = null;
         String serverAuthCode = null;
@@ -43,7 +44,7 @@ public final class AuthResultCreator implements Parcelable.Creator {
                 default: SafeParcelReader.skipUnknownField(parcel, readHeader); break;
             }
         }
-        SafeParcelReader.validateObjectHeader(parcel, validateObjectHeader);
-        return new AuthResult(accessToken, idToken, serverAuthCode, grantedScopes, googleSignInAccount, pendingIntent);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new AuthorizationResult(accessToken, idToken, serverAuthCode, grantedScopes, googleSignInAccount, pendingIntent);
     }
 }

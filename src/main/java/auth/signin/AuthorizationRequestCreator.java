@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 import com.google.android.gms.common.api.Scope;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class AuthorizationRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel source) {
-        int validateObjectHeader = SafeParcelReader.readHeader(source);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(source);
         ArrayList<Scope> requestedScopes = null;
         String resourceResourceId = null;
         boolean offlineAccessRequested = false;
@@ -46,11 +46,13 @@ public final class AuthorizationRequestCreator implements Parcelable.Creator {
                 default: SafeParcelReader.skipUnknownField(source, readHeader); break;
             }
         }
-        SafeParcelReader.validateObjectHeader(source, validateObjectHeader);
-        return new AuthorizationRequest(
-            requestedScopes, resourceResourceId, offlineAccessRequested,
-            forceCodeForRefreshToken, account, hostedDomain, callingPackage, idTokenRequested, serverClientIdBundle
-        );
+        SafeParcelReader.ensureAtEnd(source, validateObjectHeader);
+        AuthorizationRequest.Builder builder = AuthorizationRequest.builder().setRequestedScopes(requestedScopes);
+        if (offlineAccessRequested) builder.requestOfflineAccess(resourceResourceId, idTokenRequested);
+        if (forceCodeForRefreshToken) builder.zba(resourceResourceId);
+        if (account != null) builder.setAccount(account);
+        if (hostedDomain != null) builder.filterByHostedDomain(hostedDomain);
+        return builder.zbb(callingPackage).build();
     }
 
     @Override

@@ -3,13 +3,13 @@ package auth.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConsentInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String version = null;
         boolean sendToCheck = false;
         while (parcel.dataPosition() < validateObjectHeader) {
@@ -20,7 +20,7 @@ public final class ConsentInfoCreator implements Parcelable.Creator {
                 default: SafeParcelReader.skipUnknownField(parcel, readHeader); break;
             }
         }
-        SafeParcelReader.validateObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new SignInRequest.ConsentInfo(sendToCheck, version);
     }
 

@@ -3,8 +3,8 @@ package auth.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import writer.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -45,7 +45,7 @@ public final class CredentialInfo extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int headerStart = SafeParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeString(out, 1, accountName, false);
     SafeParcelWriter.writeString(out, 2, token, false);
     SafeParcelWriter.writeString(out, 3, serverAuthCode, false);
@@ -61,10 +61,10 @@ public final class CredentialInfo extends AbstractSafeParcelable {
       return false;
     }
     CredentialInfo that = (CredentialInfo) other;
-    return (common.Objects.equal(accountName, that.accountName)
-        && common.Objects.equal(idToken, that.idToken)
-        && common.Objects.equal(token, that.token)
-        && common.Objects.equal(signedIn, that.signedIn)
+    return (com.google.android.gms.common.internal.Objects.equal(accountName, that.accountName)
+        && com.google.android.gms.common.internal.Objects.equal(idToken, that.idToken)
+        && com.google.android.gms.common.internal.Objects.equal(token, that.token)
+        && com.google.android.gms.common.internal.Objects.equal(signedIn, that.signedIn)
         && errorCode == that.errorCode);
   }
 

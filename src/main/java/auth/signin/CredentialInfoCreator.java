@@ -3,13 +3,13 @@ package auth.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CredentialInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = SafeParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
         String accountName = null;
         String token = null;
         String serverAuthCode = null;
@@ -28,7 +28,7 @@ public final class CredentialInfoCreator implements Parcelable.Creator {
                 default: SafeParcelReader.skipUnknownField(parcel, fieldHeader); break;
             }
         }
-        SafeParcelReader.validateObjectHeader(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         return new CredentialInfo(accountName, token, serverAuthCode, idToken, signedIn, errorCode);
     }
 

@@ -4,8 +4,8 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import writer.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -23,7 +23,7 @@ public final class PendingIntentHolder extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int headerStart = SafeParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeParcelable(out, 1, pendingIntent, flags, false);
     SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
@@ -34,7 +34,7 @@ public final class PendingIntentHolder extends AbstractSafeParcelable {
       return false;
     }
     PendingIntentHolder that = (PendingIntentHolder) other;
-    return common.Objects.equal(pendingIntent, that.pendingIntent);
+    return com.google.android.gms.common.internal.Objects.equal(pendingIntent, that.pendingIntent);
   }
 
   @Override

@@ -4,8 +4,8 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import writer.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -25,7 +25,7 @@ public final class PendingIntentWrapper extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int headerStart = SafeParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeParcelable(out, 1, pendingIntent, flags, false);
     SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
@@ -36,7 +36,7 @@ public final class PendingIntentWrapper extends AbstractSafeParcelable {
       return false;
     }
     PendingIntentWrapper that = (PendingIntentWrapper) other;
-    return common.Objects.equal(pendingIntent, that.pendingIntent);
+    return com.google.android.gms.common.internal.Objects.equal(pendingIntent, that.pendingIntent);
   }
 
   @Override

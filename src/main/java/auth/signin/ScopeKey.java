@@ -1,6 +1,6 @@
 package auth.signin;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 
 import java.util.Arrays;
 

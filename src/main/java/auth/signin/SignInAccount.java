@@ -4,9 +4,9 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import profile.Profile;
-import safeparcel.AbstractSafeParcelable;
-import writer.SafeParcelWriter;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -33,7 +33,7 @@ public final class SignInAccount extends AbstractSafeParcelable {
 
   public final String authCode;
 
-  public final Profile profile;
+  public final PublicKeyCredential profile;
 
   public SignInAccount(
       String accountName,
@@ -44,7 +44,7 @@ public final class SignInAccount extends AbstractSafeParcelable {
       String familyName,
       String givenName,
       String authCode,
-      Profile profile) {
+      PublicKeyCredential profile) {
     Objects.requireNonNull(accountName, "null reference");
     this.accountName = accountName;
     this.displayName = displayName;
@@ -59,7 +59,7 @@ public final class SignInAccount extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int headerStart = SafeParcelWriter.beginObjectHeader(out, 20293);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
     SafeParcelWriter.writeString(out, 1, accountName, false);
     SafeParcelWriter.writeString(out, 2, displayName, false);
     SafeParcelWriter.writeString(out, 3, email, false);
@@ -78,15 +78,15 @@ public final class SignInAccount extends AbstractSafeParcelable {
       return false;
     }
     SignInAccount that = (SignInAccount) other;
-    return (common.Objects.equal(accountName, that.accountName)
-        && common.Objects.equal(idToken, that.idToken)
-        && common.Objects.equal(email, that.email)
-        && common.Objects.equal(displayName, that.displayName)
-        && common.Objects.equal(photoUri, that.photoUri)
-        && common.Objects.equal(familyName, that.familyName)
-        && common.Objects.equal(givenName, that.givenName)
-        && common.Objects.equal(authCode, that.authCode)
-        && common.Objects.equal(profile, that.profile));
+    return (com.google.android.gms.common.internal.Objects.equal(accountName, that.accountName)
+        && com.google.android.gms.common.internal.Objects.equal(idToken, that.idToken)
+        && com.google.android.gms.common.internal.Objects.equal(email, that.email)
+        && com.google.android.gms.common.internal.Objects.equal(displayName, that.displayName)
+        && com.google.android.gms.common.internal.Objects.equal(photoUri, that.photoUri)
+        && com.google.android.gms.common.internal.Objects.equal(familyName, that.familyName)
+        && com.google.android.gms.common.internal.Objects.equal(givenName, that.givenName)
+        && com.google.android.gms.common.internal.Objects.equal(authCode, that.authCode)
+        && com.google.android.gms.common.internal.Objects.equal(profile, that.profile));
   }
 
   @Override

@@ -3,13 +3,13 @@ package auth.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInDataCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int len = SafeParcelReader.readHeader(parcel);
+        int len = SafeParcelReader.validateObjectHeader(parcel);
         byte[] decryptingCipher = null;
         boolean flag = false;
         String value = null;
@@ -22,7 +22,7 @@ public final class SignInDataCreator implements Parcelable.Creator {
                 default: SafeParcelReader.skipUnknownField(parcel, num); break;
             }
         }
-        SafeParcelReader.validateObjectHeader(parcel, len);
+        SafeParcelReader.ensureAtEnd(parcel, len);
         return new SignInRequest.SignInData(flag, decryptingCipher, value);
     }
 

@@ -4,13 +4,14 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInIntentResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = SafeParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < readHeader) {
             int readHeader2 = parcel.readInt();
@@ -21,12 +22,12 @@ public final class SignInIntentResultCreator implements Parcelable.Creator {
                     SafeParcelReader.createParcelable(parcel, readHeader2, PendingIntent.CREATOR);
             }
         }
-        SafeParcelReader.validateObjectHeader(parcel, readHeader);
-        return new SignInIntentResult(pendingIntent);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
+        return new BeginSignInResult(pendingIntent);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new SignInIntentResult[size];
+        return new BeginSignInResult[size];
     }
 }
