@@ -16,10 +16,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.d0_2;
-import androidx.fragment.app.n_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import bc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.notes.ExamsFragment;
 import app.notes.NotesTabsFragment;
@@ -37,22 +40,26 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Calendar;
 import java.util.Date;
 
-import w7.h;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 public class MainActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
 
     public String[] links = new String[10];
     public Toolbar toolbar;
-    public g.c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public TextView nameText, emailText;
     public NavigationView navigationView;
     public androidx.drawerlayout.widget.DrawerLayout drawerLayout;
     public SSCustomBottomNavigation bottomNavigation;
     public Date futureDate, nextDate;
 
-    public w7.e_2 appUpdateManager;
-    public w7.a_2 appUpdateInfo;
+    public ReviewManager appUpdateManager;
+    public ReviewInfo appUpdateInfo;
     public int updateRequestCode = 11;
     private static final String TAG = "ContentValues";
     public SharedPreferences prefs;
@@ -62,15 +69,15 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
 
         prefs = getSharedPreferences("MyMain", MODE_PRIVATE);
 
         Context ct = getApplicationContext();
         if(ct==null) ct = MainActivity.this;
 
-        appUpdateManager = new w7.e_2(new h(ct));
-        appUpdateManager.b().addOnCompleteListener(new AppUpdateCompleteListener(MainActivity.this));
+        appUpdateManager = ReviewManagerFactory.create(ct);
+        appUpdateManager.requestReviewFlow().addOnCompleteListener(new AppUpdateCompleteListener(MainActivity.this));
 
         String comp = prefs.getString("FirstTimeInstall", "");
         if (comp.equals("")){
@@ -98,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                     Log.d(TAG, "onCreat: FUT7");
                     if (appUpdateInfo!=null)
-                        appUpdateManager.a(MainActivity.this, appUpdateInfo).addOnCompleteListener(r -> {
+                        appUpdateManager.launchReviewFlow(MainActivity.this, appUpdateInfo).addOnCompleteListener(r -> {
                         });
                     Calendar c = Calendar.getInstance();
                     c.add(Calendar.DATE, 2);
@@ -127,7 +134,7 @@ public class MainActivity extends AppCompatActivity {
         NotesTabsFragment f1 = new NotesTabsFragment();
         replaceFragment(this, f1);
 
-        bottomNavigation.setOnClickMenuListener(new l_2() {
+        bottomNavigation.setOnClickMenuListener(new Function1() {
             @Override
             public Object invoke(Object o) {
                 int i = ((SSCustomBottomNavigation.a_2) o).b;
@@ -153,15 +160,15 @@ public class MainActivity extends AppCompatActivity {
         navigationView = findViewById(R.id.navigationView);
         navigationView.setItemIconTintList(null);
         drawerLayout = (androidx.drawerlayout.widget.DrawerLayout)findViewById(R.id.drawer);
-        drawerToggle = new g.c_2(this, drawerLayout, toolbar);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.f();
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
 
-        navigationView.setNavigationItemSelectedListener(new NavigationView.b_2() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public void a(MenuItem item2) {
-                drawerLayout.c();
+            public boolean onNavigationItemSelected(MenuItem item2) {
+                drawerLayout.closeDrawers();
                 switch(item2.getItemId()) {
                     case R.id.hreviewapp:
                         Intent n5 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.pharmacy"));
@@ -240,11 +247,12 @@ public class MainActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "Contect Us", Toast.LENGTH_SHORT).show();
                         break;
                 }
+                return true;
             }
         });
 
         // Header view of the navigation drawer
-        View headerView = navigationView.p.b.getChildAt(0);
+        View headerView = navigationView.getHeaderView(0);
         ImageView profilePic = headerView.findViewById(R.id.profile_pic);
         nameText = headerView.findViewById(R.id.name);
         emailText = headerView.findViewById(R.id.email);
@@ -252,8 +260,8 @@ public class MainActivity extends AppCompatActivity {
         emailText.setText("contact@app-studio.example");
 
 
-        n7.b_2 mAppUpdateManager = b1.b_2.f(getApplicationContext());
-        mAppUpdateManager.a().addOnSuccessListener(new AppUpdateInfoSuccessListener(this, mAppUpdateManager));
+        AppUpdateManager mAppUpdateManager = AppUpdateManagerFactory.create(getApplicationContext());
+        mAppUpdateManager.getAppUpdateInfo().addOnSuccessListener(new AppUpdateInfoSuccessListener(this, mAppUpdateManager));
 
     }
 
@@ -267,18 +275,18 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    public static void replaceFragment(MainActivity a, n_2 fragment) {
-        d0_2 fragmentManager = a.A();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+    public static void replaceFragment(MainActivity a, Fragment fragment) {
+        FragmentManager fragmentManager = a.getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-        fragmentTransaction.d(R.id.frame, fragment);
-        fragmentTransaction.f();
+        fragmentTransaction.replace(R.id.frame, fragment);
+        fragmentTransaction.commit();
     }
 
     @Override
     public final void onBackPressed() {
-        if(drawerLayout.o()) {
-            drawerLayout.c();
+        if(drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawers();
         } else {
             super.onBackPressed();
         }

@@ -21,7 +21,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -38,24 +40,17 @@ import com.google.android.gms.internal.consent_sdk.zza;
 import com.google.android.gms.internal.consent_sdk.zzj;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
-import com.squareup.picasso.PicassoProvider;
 
 import consent.ConsentUpdateListener;
 
-import e3.b_2;
-import e3.c_2;
-import e3.f;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.ConsentErrorHandlers;
 
-import hb.i_2;
-import hb.r_2;
-import hb.s_2;
-import hb.u_2;
-import hb.w_2;
-import hb.z;
+import com.squareup.picasso.Picasso;
 
 import i4.y2_2;
 
@@ -64,9 +59,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o8.q_2;
+import auth.credential.AuthUser;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import w7.h;
 
 public class MainActivityNew extends AppCompatActivity {
 
@@ -74,7 +73,7 @@ public class MainActivityNew extends AppCompatActivity {
     public Toolbar toolbar;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public g.c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     // Header Fields
     public ImageView profileImage;
@@ -87,8 +86,8 @@ public class MainActivityNew extends AppCompatActivity {
     public static final int ZERO_VALUE = 0;
 
     //In App Review
-    public w7.a_2 reviewInfo;
-    public w7.e_2 reviewManager;
+    public ReviewInfo reviewInfo;
+    public ReviewManager reviewManager;
 
     //Dates
     public SharedPreferences prefs;
@@ -173,37 +172,37 @@ public class MainActivityNew extends AppCompatActivity {
             public void run() {
                 if (firstrun) {
                     View view1 = findViewById(R.id.spinner);
-                    b_2 target = new f(view1);
-                    target.i = R.color.blue;
-                    target.c = 0.96f;
-                    target.j = R.color.white;
-                    target.m = 20;
-                    target.n = 15;
-                    target.k = R.color.whiteTextColor;
-                    target.l = R.color.whiteTextColor;
+                    TapTarget target = TapTarget.forView(view1, getString(R.string.tip_title), getString(R.string.tip_description));
+                    target.outerCircleColor(R.color.blue);
+                    target.outerCircleAlpha(0.96f);
+                    target.targetCircleColor(R.color.white);
+                    target.titleTextSize(20);
+                    target.descriptionTextSize(15);
+                    target.titleTextColor(R.color.whiteTextColor);
+                    target.descriptionTextColor(R.color.whiteTextColor);
                     Typeface typeface = Typeface.SANS_SERIF;
                     if (typeface == null) {
                         throw new IllegalArgumentException("Cannot use a null typeface");
                     }
-                    target.g = typeface;
-                    target.h = typeface;
-                    target.o = true;
-                    target.p = true;
-                    target.q = false;
-                    target.d = 40;
+                    target.titleTypeface(typeface);
+                    target.descriptionTypeface(typeface);
+                    target.drawShadow(true);
+                    target.cancelable(true);
+                    target.tintTarget(false);
+                    target.targetRadius(40);
                     ShowcaseDismissListener showcaseDismissListener = new ShowcaseDismissListener();
                     // Lay the showcase over the whole window
                     ViewGroup decorView = (ViewGroup) getWindow().getDecorView();
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
                     ViewGroup content = (ViewGroup) decorView.findViewById(android.R.id.content);
-                    decorView.addView(new c_2(MainActivityNew.this, decorView, content, target, showcaseDismissListener), layoutParams);
+                    decorView.addView(new TapTargetView(MainActivityNew.this, decorView, content, target, showcaseDismissListener), layoutParams);
                     edit.putBoolean("FIRSTRUN", false);
                     edit.apply();
                 }
             }
         }, 1500);
 
-        MobileAds.a(MainActivityNew.this, new ConsentListener());
+        MobileAds.initialize(MainActivityNew.this, new ConsentListener());
 
         // --------------------------time-----------------------------------------
         prefs = getSharedPreferences("MyMain", 0);//open shared pref
@@ -211,9 +210,9 @@ public class MainActivityNew extends AppCompatActivity {
         if (context == null) {
             context = this;
         }
-        w7.e_2 manager = new w7.e_2(new h(context));
+        ReviewManager manager = ReviewManagerFactory.create(context);
         reviewManager = manager;
-        manager.b().addOnCompleteListener(new ReviewInfoListener(this));
+        manager.requestReviewFlow().addOnCompleteListener(new ReviewInfoListener(this));
 
         String MyFirstTime = prefs.getString("FirstTimeInstall", "");
 
@@ -240,16 +239,16 @@ public class MainActivityNew extends AppCompatActivity {
                 @Override
                 public void run() {
 
-                    w7.a_2 reviewInfo1 = reviewInfo;
+                    ReviewInfo reviewInfo1 = reviewInfo;
 
                     if (reviewInfo1 != null) {
-                        w7.a_2 reviewInfo2 = reviewInfo1;
+                        ReviewInfo reviewInfo2 = reviewInfo1;
                         if (reviewInfo2 != null) {
-                            w7.e_2 reviewManager1 = reviewManager;
-                            w7.e_2 reviewManager2 = reviewManager1;
+                            ReviewManager reviewManager1 = reviewManager;
+                            ReviewManager reviewManager2 = reviewManager1;
                             MainActivityNew mainActivityNew = MainActivityNew.this;
 
-                            reviewManager2.a(mainActivityNew, reviewInfo2).addOnCompleteListener(NoteCatalog.ON_REVIEW_COMPLETE);
+                            reviewManager2.launchReviewFlow(mainActivityNew, reviewInfo2).addOnCompleteListener(NoteCatalog.ON_REVIEW_COMPLETE);
                         }
                     }
 
@@ -277,16 +276,16 @@ public class MainActivityNew extends AppCompatActivity {
         navigationView = (NavigationView) findViewById(R.id.navigationView);
         navigationView.setItemIconTintList(null);
         drawerLayout = findViewById(R.id.drawer);
-        drawerToggle = new g.c_2(this, drawerLayout, toolbar);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.f();
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         //Drawer clicks
-        navigationView.setNavigationItemSelectedListener(new NavigationView.b_2() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
 
             @Override
-            public void a(MenuItem menuItem) {
-                drawerLayout.c();
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
+                drawerLayout.closeDrawers();
                 Intent intent;
                 switch (menuItem.getItemId()) {
                     case R.id.menu4:
@@ -362,45 +361,26 @@ public class MainActivityNew extends AppCompatActivity {
                         startActivity(new Intent(MainActivityNew.this, SplashScreen.class));
                         break;
                 }
-
+                return true;
             }
         });
 
         //Header Details
         FirebaseAuth mAuth = FirebaseAuth.getInstance();
-        q_2 user = mAuth.f_3;
-        View headerView = navigationView.p.b.getChildAt(0);
+        AuthUser user = mAuth.f_3;
+        View headerView = navigationView.getHeaderView(0);
         profileImage = (ImageView) headerView.findViewById(R.id.profile_pic);
         nameText = (TextView) headerView.findViewById(R.id.name);
         emailText = (TextView) headerView.findViewById(R.id.email);
-        nameText.setText(user.h());
-        emailText.setText(user.j());
-        // Create the shared image loader once
-        if (s_2.o == null) {
-            synchronized (s_2.class) {
-                if (s_2.o == null) {
-                    Context providerContext = PicassoProvider.a;
-                    if (providerContext == null) {
-                        throw new IllegalStateException("context == null");
-                    }
-                    Context appContext = providerContext.getApplicationContext();
-                    r_2 downloader = new r_2(appContext);
-                    hb.n_2 cache = new hb.n_2(appContext);
-                    u_2 executorService = new u_2();
-                    s_2.e_2 requestTransformer = s_2.e_2.a;
-                    z stats = new z(cache);
-                    i_2 dispatcher = new i_2(appContext, executorService, s_2.n, downloader, cache, stats);
-                    s_2.o = new s_2(appContext, dispatcher, cache, requestTransformer, stats);
-                }
-            }
-        }
-        s_2 picasso = s_2.o;
-        Uri photoUri = user.w();
-        new w_2(picasso, photoUri).a(profileImage, null);
+        nameText.setText(user.getDisplayName());
+        emailText.setText(user.getEmail());
+        Picasso picasso = Picasso.get();
+        Uri photoUri = user.getPhotoUrl();
+        picasso.load(photoUri).into(profileImage);
 
-        n7.b_2 updateManager = b1.b_2.f(getApplicationContext());
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(getApplicationContext());
 
-        updateManager.a().addOnSuccessListener(new UpdateInfoListener(this, updateManager));
+        updateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateInfoListener(this, updateManager));
     }
 
     //App Update
@@ -415,20 +395,20 @@ public class MainActivityNew extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (drawerLayout.o()) {
-            drawerLayout.c();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawers();
         } else {
             super.onBackPressed();
         }
     }
 
     public static void showFragment(MainActivityNew activity, Fragment fragment) {
-        FragmentManager fragmentManager = activity.A();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Put the fragment into the frame container
-        fragmentTransaction.d(R.id.frame, fragment);
+        fragmentTransaction.replace(R.id.frame, fragment);
 
-        fragmentTransaction.f();
+        fragmentTransaction.commit();
     }
 
 }

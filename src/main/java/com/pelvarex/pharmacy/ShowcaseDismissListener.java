@@ -1,10 +1,10 @@
 package com.pelvarex.pharmacy;
 
-import e3.c_2;
+import com.getkeepsafe.taptargetview.TapTargetView;
 
-public final class ShowcaseDismissListener extends c_2.l_2 {
+public final class ShowcaseDismissListener extends TapTargetView.Listener {
     @Override
-    public final void a(c_2 showcaseView) {
-        showcaseView.b(true);
+    public final void onTargetClick(TapTargetView showcaseView) {
+        showcaseView.dismiss(true);
     }
 }

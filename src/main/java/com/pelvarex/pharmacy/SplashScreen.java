@@ -33,7 +33,7 @@ import k9.p0_2;
 import k9.s_2;
 import k9.u_2;
 
-import l5.q_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import n9.i_2;
 import n9.j;
@@ -66,7 +66,7 @@ public class SplashScreen extends AppCompatActivity {
                     throw new f9.b_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
                 }
                 f9.g_2 component = firebaseApp.c(f9.g_2.class);
-                q_2.j(component, "Firebase Database component is not present.");
+                Preconditions.checkNotNull(component, "Firebase Database component is not present.");
                 n9.e_2 parsedUrl = i_2.d(databaseUrl);
                 if (!parsedUrl.b.isEmpty()) {
                     throw new f9.b_2("Specified Database URL '" + databaseUrl
