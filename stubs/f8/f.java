@@ -20,9 +20,7 @@ public class f {
     }
 
     public static synchronized f initializeApp(Context context) {
-        if (instance == null) {
-            instance = new f(context.getApplicationContext(), FirebaseOptions.fromResource(context));
-        }
+        instance = new f(context.getApplicationContext(), FirebaseOptions.fromResource(context));
         return instance;
     }
 

@@ -1,0 +1,109 @@
+package com.pelvarex.pharmacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import ads.AdUnitIds;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartAndSignInTest {
+
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().d();
+    }
+
+    private static Intent startedAfterSplash() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue(splash.isFinishing());
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    static GoogleSignInAccount account() {
+        return GoogleSignInAccount.zaa("1234", null, "asha@example.com", "Asha Rao", "Asha", "Rao",
+                Uri.parse("http://127.0.0.1/photo.png"), 3600L, "obfuscated", new HashSet<>());
+    }
+
+    static MainActivityNew signedInHome() {
+        FirebaseAuth.getInstance().signInWithGoogle(account());
+        MainActivityNew home = Robolectric.buildActivity(MainActivityNew.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    @Test
+    public void launcherWithNobodySignedInStoresTheAdUnitsAndOpensIntro() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        f9.f database = f8.f.e().c(f9.g_2.class).a("https://pharmacy-notes-default-rtdb.firebaseio.com");
+        Map<String, Object> ads = new HashMap<>();
+        ads.put("interstitial", "unit-interstitial");
+        new f9.c_2(database.c, new k9.j("ads")).setValue(ads);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+
+        assertEquals("unit-interstitial", AdUnitIds.get("interstitial", splash));
+        assertTrue(splash.isFinishing());
+        assertEquals(IntroActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void launcherWithSomebodySignedInOpensHome() {
+        FirebaseAuth.getInstance().signInWithGoogle(account());
+        assertEquals(MainActivityNew.class.getName(), startedAfterSplash().getComponent().getClassName());
+    }
+
+    @Test
+    public void signInWithAGoogleAccountOpensHomeShowingThatAccount() {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        intro.findViewById(R.id.signIn).performClick();
+        Intent signIn = shadowOf(intro).getNextStartedActivityForResult().intent;
+        assertTrue(signIn.getComponent().getClassName().endsWith("SignInHubActivity"));
+
+        Intent result = new Intent().putExtra("googleSignInAccount", account())
+                .putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
+        shadowOf(intro).receiveResult(signIn, Activity.RESULT_OK, result);
+        Intent next = shadowOf(intro).getNextStartedActivity();
+        assertEquals(MainActivityNew.class.getName(), next.getComponent().getClassName());
+
+        MainActivityNew home = Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
+        NavigationView drawer = home.findViewById(R.id.navigationView);
+        assertEquals("Asha Rao", ((TextView) drawer.getHeaderView(0).findViewById(R.id.name)).getText().toString());
+        assertEquals("asha@example.com", ((TextView) drawer.getHeaderView(0).findViewById(R.id.email)).getText().toString());
+    }
+
+    @Test
+    public void aCancelledSignInStaysOnIntro() {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        intro.findViewById(R.id.signIn).performClick();
+        Intent signIn = shadowOf(intro).getNextStartedActivityForResult().intent;
+        shadowOf(intro).receiveResult(signIn, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(intro).getNextStartedActivity());
+        assertNull(FirebaseAuth.getInstance().f_3);
+        assertEquals("Sign-in failed", ShadowToast.getTextOfLatestToast());
+    }
+}
