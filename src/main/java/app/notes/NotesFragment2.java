@@ -27,7 +27,7 @@ import com.pelvarex.pharmacy.EnvironmentalSciences;
 import com.pelvarex.pharmacy.Herbal;
 import com.pelvarex.pharmacy.Industrial1;
 import com.pelvarex.pharmacy.Industrial2;
-import com.pelvarex.pharmacy.InorganicChemistry;
+import com.pelvarex.pharmacy.Inorganic;
 import com.pelvarex.pharmacy.Instrumental;
 import com.pelvarex.pharmacy.Marketing;
 import com.pelvarex.pharmacy.Medicinal1;
@@ -255,7 +255,7 @@ public class NotesFragment2 extends Fragment {
         b1b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getActivity(), InorganicChemistry.class));
+                startActivity(new Intent(getActivity(), Inorganic.class));
 
             }
         });

@@ -2,13 +2,16 @@ package app.notes;
 
 import android.view.View;
 
-public final class SecondaryAdListener implements r4.b_2.c_2 {
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public final class SecondaryAdListener implements NativeAd.OnNativeAdLoadedListener {
     @Override
-    public void onNativeAdLoaded(r4.b_2 unifiedNativeAd) {
-           l3.a_2 styles = new l3.a_2();
-        fragment.nativeAdView1.setVisibility(View.VISIBLE);
-        fragment.nativeAdView1.setStyles(styles);
-        fragment.nativeAdView1.setNativeAd(unifiedNativeAd);
+    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+           NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+        fragment.nativeAds1.setVisibility(View.VISIBLE);
+        fragment.nativeAds1.setStyles(styles);
+        fragment.nativeAds1.setNativeAd(unifiedNativeAd);
 
 }
 
