@@ -2,6 +2,8 @@
 // i4.l0_2: the ad-loader builder: it keeps the native-ad listener and builds the loader.
 package i4;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.internal.ads.zzbsc;
 
 public class l0_2 {
@@ -12,11 +14,11 @@ public class l0_2 {
         this.adUnitId = adUnitId;
     }
 
-    public void zzk(zzbsc listener) {
+    public void zzk(zzbsc listener) throws RemoteException {
         nativeListener = listener;
     }
 
-    public h3_2 zze() {
+    public h3_2 zze() throws RemoteException {
         return new h3_2(new i3_2(3, "No fill."));
     }
 }

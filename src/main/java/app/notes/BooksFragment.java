@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,17 +20,19 @@ import androidx.fragment.app.FragmentActivity;
 import com.pelvarex.pharmacy.R;
 import com.pelvarex.pharmacy.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import a4.g_2;
-import a4.m_2;
 import ads.AdUnitIds;
 import i4.h3_2;
 import i4.i3_2;
-import n4.b_2;
 
 public class BooksFragment extends Fragment {
     public ImageView b1Card1,b1Card2,b1Card3, b1Card4, b1Card5, b1Card6, b1Card7,b1Card8,b1Card9,b1Card10,b1Card11,b1Card12;
@@ -41,7 +44,7 @@ public class BooksFragment extends Fragment {
     public String[] bookLinks = new String[50];
     public TemplateView nativeAdView1,nativeAdView2,nativeAdView3,nativeAdView4,nativeAdView5,
             nativeAdView6,nativeAdView7,nativeAdView8,nativeAdView9,nativeAdView10,nativeAdView11,nativeAdView12,nativeAdView13;
-    public n4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     @NonNull
@@ -64,11 +67,11 @@ public class BooksFragment extends Fragment {
         nativeAdView13 = rootView.findViewById(R.id.nativeAds13);
 
         // One native ad loader per template view; each fills its view once the ad arrives.
-        FragmentActivity adContext1 = j();
-        String nativeAdUnit1 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext1, "context cannot be null");
+        FragmentActivity adContext1 = getActivity();
+        String nativeAdUnit1 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext1, "context cannot be null");
         i4.s_2 adClient1 = i4.u_2.f.b;
-        zzboi adapterCreator1 = AdLoaderSupport.newAdapterCreator(adClient1);
+        zzboi adapterCreator1 = AdSupport.create(adClient1);
         i4.l0_2 loaderBuilder1 = (i4.l0_2) new i4.n_2(adClient1, adContext1, nativeAdUnit1, adapterCreator1).d(adContext1, false);
         try {
             loaderBuilder1.zzk(new zzbsc(nativeAd -> nativeAdView1.setNativeAd(nativeAd)));
@@ -82,13 +85,13 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader1 = new a4.f(adContext1, new h3_2(buildError));
         }
-        adLoader1.a(new g_2(new g_2.a_2()));
+        adLoader1.a(new AdRequest.Builder().build());
 
-        FragmentActivity adContext2 = j();
-        String nativeAdUnit2 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext2, "context cannot be null");
+        FragmentActivity adContext2 = getActivity();
+        String nativeAdUnit2 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext2, "context cannot be null");
         i4.s_2 adClient2 = i4.u_2.f.b;
-        zzboi adapterCreator2 = AdLoaderSupport.newAdapterCreator(adClient2);
+        zzboi adapterCreator2 = AdSupport.create(adClient2);
         i4.l0_2 loaderBuilder2 = (i4.l0_2) new i4.n_2(adClient2, adContext2, nativeAdUnit2, adapterCreator2).d(adContext2, false);
         try {
             loaderBuilder2.zzk(new zzbsc(nativeAd -> nativeAdView2.setNativeAd(nativeAd)));
@@ -102,16 +105,16 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader2 = new a4.f(adContext2, new h3_2(buildError));
         }
-        adLoader2.a(new g_2(new g_2.a_2()));
+        adLoader2.a(new AdRequest.Builder().build());
 
-        FragmentActivity adContext3 = j();
-        String nativeAdUnit3 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext3, "context cannot be null");
+        FragmentActivity adContext3 = getActivity();
+        String nativeAdUnit3 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext3, "context cannot be null");
         i4.s_2 adClient3 = i4.u_2.f.b;
-        zzboi adapterCreator3 = AdLoaderSupport.newAdapterCreator(adClient3);
+        zzboi adapterCreator3 = AdSupport.create(adClient3);
         i4.l0_2 loaderBuilder3 = (i4.l0_2) new i4.n_2(adClient3, adContext3, nativeAdUnit3, adapterCreator3).d(adContext3, false);
         try {
-            loaderBuilder3.zzk(new zzbsc(nativeAd -> nativeAdView3.setNativeAd(nativeAd)));
+            loaderBuilder3.zzk(new zzbsc(new NativeAdBinderOne(this)));
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
@@ -122,16 +125,16 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader3 = new a4.f(adContext3, new h3_2(buildError));
         }
-        adLoader3.a(new g_2(new g_2.a_2()));
+        adLoader3.a(new AdRequest.Builder().build());
 
-        FragmentActivity adContext4 = j();
-        String nativeAdUnit4 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext4, "context cannot be null");
+        FragmentActivity adContext4 = getActivity();
+        String nativeAdUnit4 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext4, "context cannot be null");
         i4.s_2 adClient4 = i4.u_2.f.b;
-        zzboi adapterCreator4 = AdLoaderSupport.newAdapterCreator(adClient4);
+        zzboi adapterCreator4 = AdSupport.create(adClient4);
         i4.l0_2 loaderBuilder4 = (i4.l0_2) new i4.n_2(adClient4, adContext4, nativeAdUnit4, adapterCreator4).d(adContext4, false);
         try {
-            loaderBuilder4.zzk(new zzbsc(nativeAd -> nativeAdView4.setNativeAd(nativeAd)));
+            loaderBuilder4.zzk(new zzbsc(new NativeAdBinderTwo(this)));
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
@@ -142,16 +145,16 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader4 = new a4.f(adContext4, new h3_2(buildError));
         }
-        adLoader4.a(new g_2(new g_2.a_2()));
+        adLoader4.a(new AdRequest.Builder().build());
 
-        FragmentActivity adContext5 = j();
-        String nativeAdUnit5 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext5, "context cannot be null");
+        FragmentActivity adContext5 = getActivity();
+        String nativeAdUnit5 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext5, "context cannot be null");
         i4.s_2 adClient5 = i4.u_2.f.b;
-        zzboi adapterCreator5 = AdLoaderSupport.newAdapterCreator(adClient5);
+        zzboi adapterCreator5 = AdSupport.create(adClient5);
         i4.l0_2 loaderBuilder5 = (i4.l0_2) new i4.n_2(adClient5, adContext5, nativeAdUnit5, adapterCreator5).d(adContext5, false);
         try {
-            loaderBuilder5.zzk(new zzbsc(nativeAd -> nativeAdView5.setNativeAd(nativeAd)));
+            loaderBuilder5.zzk(new zzbsc(new FirstAdListener(this)));
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
@@ -162,16 +165,16 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader5 = new a4.f(adContext5, new h3_2(buildError));
         }
-        adLoader5.a(new g_2(new g_2.a_2()));
+        adLoader5.a(new AdRequest.Builder().build());
 
-        FragmentActivity adContext6 = j();
-        String nativeAdUnit6 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext6, "context cannot be null");
+        FragmentActivity adContext6 = getActivity();
+        String nativeAdUnit6 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext6, "context cannot be null");
         i4.s_2 adClient6 = i4.u_2.f.b;
-        zzboi adapterCreator6 = AdLoaderSupport.newAdapterCreator(adClient6);
+        zzboi adapterCreator6 = AdSupport.create(adClient6);
         i4.l0_2 loaderBuilder6 = (i4.l0_2) new i4.n_2(adClient6, adContext6, nativeAdUnit6, adapterCreator6).d(adContext6, false);
         try {
-            loaderBuilder6.zzk(new zzbsc(nativeAd -> nativeAdView6.setNativeAd(nativeAd)));
+            loaderBuilder6.zzk(new zzbsc(new SecondAdListener(this)));
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
@@ -182,13 +185,13 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader6 = new a4.f(adContext6, new h3_2(buildError));
         }
-        adLoader6.a(new g_2(new g_2.a_2()));
+        adLoader6.a(new AdRequest.Builder().build());
 
-        FragmentActivity adContext7 = j();
-        String nativeAdUnit7 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext7, "context cannot be null");
+        FragmentActivity adContext7 = getActivity();
+        String nativeAdUnit7 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext7, "context cannot be null");
         i4.s_2 adClient7 = i4.u_2.f.b;
-        zzboi adapterCreator7 = AdLoaderSupport.newAdapterCreator(adClient7);
+        zzboi adapterCreator7 = AdSupport.create(adClient7);
         i4.l0_2 loaderBuilder7 = (i4.l0_2) new i4.n_2(adClient7, adContext7, nativeAdUnit7, adapterCreator7).d(adContext7, false);
         try {
             loaderBuilder7.zzk(new zzbsc(nativeAd -> nativeAdView7.setNativeAd(nativeAd)));
@@ -202,13 +205,13 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader7 = new a4.f(adContext7, new h3_2(buildError));
         }
-        adLoader7.a(new g_2(new g_2.a_2()));
+        adLoader7.a(new AdRequest.Builder().build());
 
-        FragmentActivity adContext8 = j();
-        String nativeAdUnit8 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext8, "context cannot be null");
+        FragmentActivity adContext8 = getActivity();
+        String nativeAdUnit8 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext8, "context cannot be null");
         i4.s_2 adClient8 = i4.u_2.f.b;
-        zzboi adapterCreator8 = AdLoaderSupport.newAdapterCreator(adClient8);
+        zzboi adapterCreator8 = AdSupport.create(adClient8);
         i4.l0_2 loaderBuilder8 = (i4.l0_2) new i4.n_2(adClient8, adContext8, nativeAdUnit8, adapterCreator8).d(adContext8, false);
         try {
             loaderBuilder8.zzk(new zzbsc(nativeAd -> nativeAdView8.setNativeAd(nativeAd)));
@@ -222,13 +225,13 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader8 = new a4.f(adContext8, new h3_2(buildError));
         }
-        adLoader8.a(new g_2(new g_2.a_2()));
+        adLoader8.a(new AdRequest.Builder().build());
 
-        FragmentActivity adContext9 = j();
-        String nativeAdUnit9 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext9, "context cannot be null");
+        FragmentActivity adContext9 = getActivity();
+        String nativeAdUnit9 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext9, "context cannot be null");
         i4.s_2 adClient9 = i4.u_2.f.b;
-        zzboi adapterCreator9 = AdLoaderSupport.newAdapterCreator(adClient9);
+        zzboi adapterCreator9 = AdSupport.create(adClient9);
         i4.l0_2 loaderBuilder9 = (i4.l0_2) new i4.n_2(adClient9, adContext9, nativeAdUnit9, adapterCreator9).d(adContext9, false);
         try {
             loaderBuilder9.zzk(new zzbsc(nativeAd -> nativeAdView9.setNativeAd(nativeAd)));
@@ -242,13 +245,13 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader9 = new a4.f(adContext9, new h3_2(buildError));
         }
-        adLoader9.a(new g_2(new g_2.a_2()));
+        adLoader9.a(new AdRequest.Builder().build());
 
-        FragmentActivity adContext10 = j();
-        String nativeAdUnit10 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext10, "context cannot be null");
+        FragmentActivity adContext10 = getActivity();
+        String nativeAdUnit10 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext10, "context cannot be null");
         i4.s_2 adClient10 = i4.u_2.f.b;
-        zzboi adapterCreator10 = AdLoaderSupport.newAdapterCreator(adClient10);
+        zzboi adapterCreator10 = AdSupport.create(adClient10);
         i4.l0_2 loaderBuilder10 = (i4.l0_2) new i4.n_2(adClient10, adContext10, nativeAdUnit10, adapterCreator10).d(adContext10, false);
         try {
             loaderBuilder10.zzk(new zzbsc(nativeAd -> nativeAdView10.setNativeAd(nativeAd)));
@@ -262,13 +265,13 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader10 = new a4.f(adContext10, new h3_2(buildError));
         }
-        adLoader10.a(new g_2(new g_2.a_2()));
+        adLoader10.a(new AdRequest.Builder().build());
 
-        FragmentActivity adContext11 = j();
-        String nativeAdUnit11 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext11, "context cannot be null");
+        FragmentActivity adContext11 = getActivity();
+        String nativeAdUnit11 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext11, "context cannot be null");
         i4.s_2 adClient11 = i4.u_2.f.b;
-        zzboi adapterCreator11 = AdLoaderSupport.newAdapterCreator(adClient11);
+        zzboi adapterCreator11 = AdSupport.create(adClient11);
         i4.l0_2 loaderBuilder11 = (i4.l0_2) new i4.n_2(adClient11, adContext11, nativeAdUnit11, adapterCreator11).d(adContext11, false);
         try {
             loaderBuilder11.zzk(new zzbsc(nativeAd -> nativeAdView11.setNativeAd(nativeAd)));
@@ -282,13 +285,13 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader11 = new a4.f(adContext11, new h3_2(buildError));
         }
-        adLoader11.a(new g_2(new g_2.a_2()));
+        adLoader11.a(new AdRequest.Builder().build());
 
-        FragmentActivity adContext12 = j();
-        String nativeAdUnit12 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext12, "context cannot be null");
+        FragmentActivity adContext12 = getActivity();
+        String nativeAdUnit12 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext12, "context cannot be null");
         i4.s_2 adClient12 = i4.u_2.f.b;
-        zzboi adapterCreator12 = AdLoaderSupport.newAdapterCreator(adClient12);
+        zzboi adapterCreator12 = AdSupport.create(adClient12);
         i4.l0_2 loaderBuilder12 = (i4.l0_2) new i4.n_2(adClient12, adContext12, nativeAdUnit12, adapterCreator12).d(adContext12, false);
         try {
             loaderBuilder12.zzk(new zzbsc(nativeAd -> nativeAdView12.setNativeAd(nativeAd)));
@@ -302,13 +305,13 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader12 = new a4.f(adContext12, new h3_2(buildError));
         }
-        adLoader12.a(new g_2(new g_2.a_2()));
+        adLoader12.a(new AdRequest.Builder().build());
 
-        FragmentActivity adContext13 = j();
-        String nativeAdUnit13 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(adContext13, "context cannot be null");
+        FragmentActivity adContext13 = getActivity();
+        String nativeAdUnit13 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(adContext13, "context cannot be null");
         i4.s_2 adClient13 = i4.u_2.f.b;
-        zzboi adapterCreator13 = AdLoaderSupport.newAdapterCreator(adClient13);
+        zzboi adapterCreator13 = AdSupport.create(adClient13);
         i4.l0_2 loaderBuilder13 = (i4.l0_2) new i4.n_2(adClient13, adContext13, nativeAdUnit13, adapterCreator13).d(adContext13, false);
         try {
             loaderBuilder13.zzk(new zzbsc(nativeAd -> nativeAdView13.setNativeAd(nativeAd)));
@@ -322,22 +325,22 @@ public class BooksFragment extends Fragment {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader13 = new a4.f(adContext13, new h3_2(buildError));
         }
-        adLoader13.a(new g_2(new g_2.a_2()));
+        adLoader13.a(new AdRequest.Builder().build());
 
-        MobileAds.a(j(), initializationStatus -> {
+        MobileAds.initialize(getActivity(), initializationStatus -> {
 
         });
 
         // Preload the interstitial shown after a book is opened.
-        g_2 adRequest2 = new g_2(new g_2.a_2());
-        n4.a_2.load(j(), AdUnitIds.get("interstitial", j()), adRequest2,
-                new b_2() {
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        InterstitialAd.load(getActivity(), AdUnitIds.get("interstitial", getActivity()), adRequest2,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull n4.a_2 ad) {
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
                         interstitialAd = ad;
                     }
                     @Override
-                    public void onAdFailedToLoad(@NonNull m_2 loadAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 
                         interstitialAd = null;
                     }
@@ -433,19 +436,19 @@ public class BooksFragment extends Fragment {
             @SuppressLint({"SetTextI18n", "InflateParams"})
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b1book1, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb1book1);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[0]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Human Anatomy and Physiology I",0);
+                        Toast.makeText(getActivity(),"Human Anatomy and Physiology I",Toast.LENGTH_SHORT).show();
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -462,19 +465,19 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b1book2, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb1book2);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[1]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Pharmaceutical Analysis I",0);
+                        Toast.makeText(getActivity(),"Pharmaceutical Analysis I",Toast.LENGTH_SHORT).show();
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -490,20 +493,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b1book3, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb1book3);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[2]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this," Pharmaceutics I",0);
+                        Toast.makeText(getActivity()," Pharmaceutics I",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -519,20 +522,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b1book4, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb1book4);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[3]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Pharmaceutical Inorganic Chemistry",0);
+                        Toast.makeText(getActivity(),"Pharmaceutical Inorganic Chemistry",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -548,20 +551,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b1book5, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb1book5);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[4]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Communication skills",0);
+                        Toast.makeText(getActivity(),"Communication skills",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -577,20 +580,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b1book6, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb1book6);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[5]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Remedial Biology",0);
+                        Toast.makeText(getActivity(),"Remedial Biology",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -606,20 +609,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b1book7, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb1book7);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[6]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Human Anatomy and Physiology II",0);
+                        Toast.makeText(getActivity(),"Human Anatomy and Physiology II",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -635,20 +638,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b1book8, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb1book8);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[7]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Pharmaceutical Organic Chemistry I",0);
+                        Toast.makeText(getActivity(),"Pharmaceutical Organic Chemistry I",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -664,20 +667,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b1book9, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb1book9);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[8]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Biochemistry",0);
+                        Toast.makeText(getActivity(),"Biochemistry",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -693,20 +696,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b1book10, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb1book10);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[9]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Pathophysiology",0);
+                        Toast.makeText(getActivity(),"Pathophysiology",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -722,20 +725,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b1book11, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb1book11);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[10]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Computer Applications in Pharmacy",0);
+                        Toast.makeText(getActivity(),"Computer Applications in Pharmacy",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -751,20 +754,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b1book12, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb1book12);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[11]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Environmental Sciences",0);
+                        Toast.makeText(getActivity(),"Environmental Sciences",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -781,20 +784,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.d1book1, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnd1book1);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[12]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Pharmaceutical Organic\nChemistry-II",0);
+                        Toast.makeText(getActivity(),"Pharmaceutical Organic\nChemistry-II",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -810,20 +813,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.d1book2, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnd1book2);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[13]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Physical Pharmaceutics-I",0);
+                        Toast.makeText(getActivity(),"Physical Pharmaceutics-I",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -838,20 +841,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.d1book3, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnd1book3);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[14]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Pharmaceutical Microbiology",0);
+                        Toast.makeText(getActivity(),"Pharmaceutical Microbiology",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -867,20 +870,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.d1book4, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnd1book4);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[15]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Pharmaceutical Engineering",0);
+                        Toast.makeText(getActivity(),"Pharmaceutical Engineering",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -896,20 +899,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.d1book5, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnd1book5);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[16]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Pharmaceutical Organic\nChemistry-II",0);
+                        Toast.makeText(getActivity(),"Pharmaceutical Organic\nChemistry-II",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -925,20 +928,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.d1book6, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnd1book6);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[17]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Medicinal Chemistry-I",0);
+                        Toast.makeText(getActivity(),"Medicinal Chemistry-I",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -954,20 +957,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.d1book7, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnd1book7);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[18]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Physical Pharmaceutics-II",0);
+                        Toast.makeText(getActivity(),"Physical Pharmaceutics-II",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -983,20 +986,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.d1book8, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnd1book8);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[19]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Pharmacology-I",0);
+                        Toast.makeText(getActivity(),"Pharmacology-I",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1012,20 +1015,20 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.d1book9, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnd1book9);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[20]);
                         startActivity(i);
-                        androidx.fragment.app.y0_2.g(BooksFragment.this,"Pharmacognosy-I",0);
+                        Toast.makeText(getActivity(),"Pharmacognosy-I",Toast.LENGTH_SHORT).show();
 
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1040,18 +1043,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b3book1, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb3book1);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[21]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1067,18 +1070,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b3book2, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb3book2);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[22]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1094,18 +1097,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b3book3, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb3book3);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[23]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1121,18 +1124,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
-                View diaView = getLayoutInflater().inflate(R.layout.b3book3, null);
+                bookBottomSheet = new BottomSheetDialog(getActivity());
+                View diaView = getLayoutInflater().inflate(R.layout.b3book4, null);
                 bookBottomSheet.setContentView(diaView);
-                Button browseBook = diaView.findViewById(R.id.btnb3book3);
+                Button browseBook = diaView.findViewById(R.id.btnb3book4);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[24]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1148,18 +1151,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b3book5, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb3book5);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[25]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1175,18 +1178,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b3book6, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb3book6);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[26]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1202,18 +1205,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b3book7, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb3book7);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[27]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1229,18 +1232,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b3book8, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb3book8);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[28]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1256,18 +1259,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b3book9, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb3book9);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[29]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1283,18 +1286,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b3book10, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb3book10);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[30]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1310,18 +1313,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b3book11, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb3book11);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[31]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1338,18 +1341,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b4book1, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb4book1);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[32]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1365,18 +1368,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b4book2, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb4book2);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[33]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1392,18 +1395,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b4book3, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb4book3);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[34]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1419,18 +1422,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
-                View diaView = getLayoutInflater().inflate(R.layout.b4book3, null);
+                bookBottomSheet = new BottomSheetDialog(getActivity());
+                View diaView = getLayoutInflater().inflate(R.layout.b4book4, null);
                 bookBottomSheet.setContentView(diaView);
-                Button browseBook = diaView.findViewById(R.id.btnb4book3);
+                Button browseBook = diaView.findViewById(R.id.btnb4book4);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[35]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1446,18 +1449,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b4book5, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb4book5);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[36]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1473,18 +1476,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b4book6, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb4book6);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[37]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1500,18 +1503,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b4book7, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb4book7);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[38]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1527,18 +1530,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b4book8, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb4book8);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[39]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1554,18 +1557,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b4book9, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb4book9);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[40]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
@@ -1581,18 +1584,18 @@ public class BooksFragment extends Fragment {
             @SuppressLint("InflateParams")
             @Override
             public void onClick(View view) {
-                bookBottomSheet = new BottomSheetDialog(j());
+                bookBottomSheet = new BottomSheetDialog(getActivity());
                 View diaView = getLayoutInflater().inflate(R.layout.b4book10, null);
                 bookBottomSheet.setContentView(diaView);
                 Button browseBook = diaView.findViewById(R.id.btnb4book10);
                 browseBook.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(j(), ShowActivity.class);
+                        Intent i = new Intent(getActivity(), ShowActivity.class);
                         i.putExtra("links", bookLinks[41]);
                         startActivity(i);
                         if (interstitialAd != null) {
-                            interstitialAd.show(j());
+                            interstitialAd.show(getActivity());
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 

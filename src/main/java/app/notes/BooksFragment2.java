@@ -43,28 +43,28 @@ import ads.AdUnitIds;
 
 
 
-            AdLoader adLoader1 = new AdLoader.Builder(j(), AdUnitIds.get("nativeAds", j()))
+            AdLoader adLoader1 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds", getActivity()))
                     .forNativeAd(new BookAdListener(this))
                     .build();
 
             // Load the ad
             adLoader1.loadAd(new AdRequest.Builder().build());
 
-            AdLoader adLoader2 = new AdLoader.Builder(j(), AdUnitIds.get("nativeAds", j()))
+            AdLoader adLoader2 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds", getActivity()))
                     .forNativeAd(new SecondBookAdListener(this))
                     .build();
 
             // Load the ad
             adLoader2.loadAd(new AdRequest.Builder().build());
 
-            AdLoader adLoader3 = new AdLoader.Builder(j(), AdUnitIds.get("nativeAds", j()))
+            AdLoader adLoader3 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds", getActivity()))
                     .forNativeAd(new ThirdBookAdListener(this))
                     .build();
 
             // Load the ad
             adLoader3.loadAd(new AdRequest.Builder().build());
 
-            AdLoader adLoader4 = new AdLoader.Builder(j(), AdUnitIds.get("nativeAds", j()))
+            AdLoader adLoader4 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds", getActivity()))
                     .forNativeAd(new FourthBookAdListener(this))
                     .build();
 
@@ -72,7 +72,7 @@ import ads.AdUnitIds;
             adLoader4.loadAd(new AdRequest.Builder().build());
             AdRequest adRequest = new AdRequest.Builder().build();
 
-            InterstitialAd.load(j(), AdUnitIds.get("interstitial",j()), adRequest, new BooksInterstitialLoadCallback(this));
+            InterstitialAd.load(getActivity(), AdUnitIds.get("interstitial",getActivity()), adRequest, new BooksInterstitialLoadCallback(this));
             bookLinks[0] = "https://www.mediafire.com/file/6axe2czf41bqnpj/PharmaceuticsBook.pdf/file";
             bookLinks[1] = "https://www.mediafire.com/file/n87rogqnssdowro/PharmaceuticalChemisteryBook.pdf/file";
             bookLinks[2] = "https://www.mediafire.com/file/h5qve581859d9kb/PharmacognosyBook.pdf/file";
@@ -94,25 +94,25 @@ import ads.AdUnitIds;
             sideBookImage1 = view.findViewById(R.id.container1s);
             sideBookImage2 = view.findViewById(R.id.container2s);
             sideBookImage3 = view.findViewById(R.id.container3s);
-            sideBookImage4 = view.findViewById(R.id.container4);
+            sideBookImage4 = view.findViewById(R.id.container4s);
             sideBookImage5 = view.findViewById(R.id.container5s);
             sideBookImage6 = view.findViewById(R.id.container6s);
 
             bookImage1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bottomSheet = new BottomSheetDialog(j());
+                    bottomSheet = new BottomSheetDialog(getActivity());
                     View bottomSheetView = getLayoutInflater().inflate(R.layout.d1book1, null);
                     bottomSheet.setContentView(bottomSheetView);
                     Button button = bottomSheetView.findViewById(R.id.btnd1book1);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(j(), ShowActivity.class);
+                            Intent intent = new Intent(getActivity(), ShowActivity.class);
                             intent.putExtra("links", bookLinks[0]);
                             startActivity(intent);
                             if (interstitialAd != null) {
-                                interstitialAd.show(j());
+                                interstitialAd.show(getActivity());
                             }
                         }
                     });
@@ -124,18 +124,18 @@ import ads.AdUnitIds;
             bookImage2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bottomSheet = new BottomSheetDialog(j());
+                    bottomSheet = new BottomSheetDialog(getActivity());
                     View bottomSheetView = getLayoutInflater().inflate(R.layout.d1book2, null);
                     bottomSheet.setContentView(bottomSheetView);
                     Button button = bottomSheetView.findViewById(R.id.btnd1book2);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(j(), ShowActivity.class);
+                            Intent intent = new Intent(getActivity(), ShowActivity.class);
                             intent.putExtra("links", bookLinks[1]);
                             startActivity(intent);
                             if (interstitialAd != null) {
-                                interstitialAd.show(j());
+                                interstitialAd.show(getActivity());
                             }
                         }
                     });
@@ -147,18 +147,18 @@ import ads.AdUnitIds;
             bookImage3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bottomSheet = new BottomSheetDialog(j());
+                    bottomSheet = new BottomSheetDialog(getActivity());
                     View bottomSheetView = getLayoutInflater().inflate(R.layout.d1book3, null);
                     bottomSheet.setContentView(bottomSheetView);
                     Button button = bottomSheetView.findViewById(R.id.btnd1book3);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(j(), ShowActivity.class);
+                            Intent intent = new Intent(getActivity(), ShowActivity.class);
                             intent.putExtra("links", bookLinks[2]);
                             startActivity(intent);
                             if (interstitialAd != null) {
-                                interstitialAd.show(j());
+                                interstitialAd.show(getActivity());
                             }
                         }
                     });
@@ -170,18 +170,18 @@ import ads.AdUnitIds;
             bookImage5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bottomSheet = new BottomSheetDialog(j());
+                    bottomSheet = new BottomSheetDialog(getActivity());
                     View bottomSheetView = getLayoutInflater().inflate(R.layout.d1book5, null);
                     bottomSheet.setContentView(bottomSheetView);
                     Button button = bottomSheetView.findViewById(R.id.btnd1book5);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(j(), ShowActivity.class);
+                            Intent intent = new Intent(getActivity(), ShowActivity.class);
                             intent.putExtra("links", bookLinks[4]);
                             startActivity(intent);
                             if (interstitialAd != null) {
-                                interstitialAd.show(j());
+                                interstitialAd.show(getActivity());
                             }
                         }
                     });
@@ -193,18 +193,18 @@ import ads.AdUnitIds;
             bookImage6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bottomSheet = new BottomSheetDialog(j());
+                    bottomSheet = new BottomSheetDialog(getActivity());
                     View bottomSheetView = getLayoutInflater().inflate(R.layout.d1book6, null);
                     bottomSheet.setContentView(bottomSheetView);
                     Button button = bottomSheetView.findViewById(R.id.btnd1book6);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(j(), ShowActivity.class);
+                            Intent intent = new Intent(getActivity(), ShowActivity.class);
                             intent.putExtra("links", bookLinks[5]);
                             startActivity(intent);
                             if (interstitialAd != null) {
-                                interstitialAd.show(j());
+                                interstitialAd.show(getActivity());
                             }
                         }
                     });
@@ -216,18 +216,18 @@ import ads.AdUnitIds;
             sideBookImage1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bottomSheet = new BottomSheetDialog(j());
+                    bottomSheet = new BottomSheetDialog(getActivity());
                     View bottomSheetView = getLayoutInflater().inflate(R.layout.d2book1, null);
                     bottomSheet.setContentView(bottomSheetView);
                     Button button = bottomSheetView.findViewById(R.id.btnd1book1s);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(j(), ShowActivity.class);
+                            Intent intent = new Intent(getActivity(), ShowActivity.class);
                             intent.putExtra("links", bookLinks[6]);
                             startActivity(intent);
                             if (interstitialAd != null) {
-                                interstitialAd.show(j());
+                                interstitialAd.show(getActivity());
                             }
                         }
                     });
@@ -239,18 +239,18 @@ import ads.AdUnitIds;
             sideBookImage2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bottomSheet = new BottomSheetDialog(j());
+                    bottomSheet = new BottomSheetDialog(getActivity());
                     View bottomSheetView = getLayoutInflater().inflate(R.layout.d2book2, null);
                     bottomSheet.setContentView(bottomSheetView);
                     Button button = bottomSheetView.findViewById(R.id.btnd1book2s);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(j(), ShowActivity.class);
+                            Intent intent = new Intent(getActivity(), ShowActivity.class);
                             intent.putExtra("links", bookLinks[7]);
                             startActivity(intent);
                             if (interstitialAd != null) {
-                                interstitialAd.show(j());
+                                interstitialAd.show(getActivity());
                             }
                         }
                     });
@@ -262,18 +262,18 @@ import ads.AdUnitIds;
             sideBookImage3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bottomSheet = new BottomSheetDialog(j());
+                    bottomSheet = new BottomSheetDialog(getActivity());
                     View bottomSheetView = getLayoutInflater().inflate(R.layout.d2book3, null);
                     bottomSheet.setContentView(bottomSheetView);
                     Button button = bottomSheetView.findViewById(R.id.btnd1book3s);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(j(), ShowActivity.class);
+                            Intent intent = new Intent(getActivity(), ShowActivity.class);
                             intent.putExtra("links", bookLinks[8]);
                             startActivity(intent);
                             if (interstitialAd != null) {
-                                interstitialAd.show(j());
+                                interstitialAd.show(getActivity());
                             }
                         }
                     });
@@ -285,18 +285,18 @@ import ads.AdUnitIds;
             sideBookImage4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bottomSheet = new BottomSheetDialog(j());
+                    bottomSheet = new BottomSheetDialog(getActivity());
                     View bottomSheetView = getLayoutInflater().inflate(R.layout.d2book4, null);
                     bottomSheet.setContentView(bottomSheetView);
                     Button button = bottomSheetView.findViewById(R.id.btnd1book4s);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(j(), ShowActivity.class);
+                            Intent intent = new Intent(getActivity(), ShowActivity.class);
                             intent.putExtra("links", bookLinks[9]);
                             startActivity(intent);
                             if (interstitialAd != null) {
-                                interstitialAd.show(j());
+                                interstitialAd.show(getActivity());
                             }
                         }
                     });
@@ -308,18 +308,18 @@ import ads.AdUnitIds;
             sideBookImage5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bottomSheet = new BottomSheetDialog(j());
+                    bottomSheet = new BottomSheetDialog(getActivity());
                     View bottomSheetView = getLayoutInflater().inflate(R.layout.d2book5, null);
                     bottomSheet.setContentView(bottomSheetView);
                     Button button = bottomSheetView.findViewById(R.id.btnd1book5s);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(j(), ShowActivity.class);
+                            Intent intent = new Intent(getActivity(), ShowActivity.class);
                             intent.putExtra("links", bookLinks[10]);
                             startActivity(intent);
                             if (interstitialAd != null) {
-                                interstitialAd.show(j());
+                                interstitialAd.show(getActivity());
                             }
                         }
                     });
@@ -331,18 +331,18 @@ import ads.AdUnitIds;
             sideBookImage6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bottomSheet = new BottomSheetDialog(j());
+                    bottomSheet = new BottomSheetDialog(getActivity());
                     View bottomSheetView = getLayoutInflater().inflate(R.layout.d2book6, null);
                     bottomSheet.setContentView(bottomSheetView);
                     Button button = bottomSheetView.findViewById(R.id.btnd1book6s);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(j(), ShowActivity.class);
+                            Intent intent = new Intent(getActivity(), ShowActivity.class);
                             intent.putExtra("links", bookLinks[11]);
                             startActivity(intent);
                             if (interstitialAd != null) {
-                                interstitialAd.show(j());
+                                interstitialAd.show(getActivity());
                             }
                         }
                     });

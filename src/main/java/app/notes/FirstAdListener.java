@@ -2,6 +2,7 @@ package app.notes;
 
 import android.view.View;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.nativead.NativeAd;
 
     public final class FirstAdListener implements NativeAd.OnNativeAdLoadedListener {
@@ -11,7 +12,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
         }
         @Override
         public void onNativeAdLoaded(NativeAd nativeAd) {
-            l3.a_2 styles = new l3.a_2();
+            NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
             fragment.nativeAdView5.setVisibility(View.VISIBLE);
             fragment.nativeAdView5.setStyles(styles);
             fragment.nativeAdView5.setNativeAd(nativeAd);

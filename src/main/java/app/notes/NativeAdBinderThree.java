@@ -2,7 +2,10 @@ package app.notes;
 
 import android.view.View;
 
-public final class NativeAdBinderThree implements r4.b_2.c_2 {
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public final class NativeAdBinderThree implements NativeAd.OnNativeAdLoadedListener {
     public final PracticalFragment host;
 
     public NativeAdBinderThree(PracticalFragment host) {
@@ -11,8 +14,8 @@ public final class NativeAdBinderThree implements r4.b_2.c_2 {
     }
 
     @Override
-    public final void onNativeAdLoaded(r4.b_2 nativeAd) {
-        l3.a_2 styles = new l3.a_2();
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         host.nativeAdView7.setVisibility(View.VISIBLE);
         host.nativeAdView7.setStyles(styles);
         host.nativeAdView7.setNativeAd(nativeAd);

@@ -2,7 +2,10 @@ package app.notes;
 
 import android.view.View;
 
-public final class NativeAdBinderTwo implements r4.b_2.c_2 {
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public final class NativeAdBinderTwo implements NativeAd.OnNativeAdLoadedListener {
     public final BooksFragment host;
 
     public NativeAdBinderTwo(BooksFragment host) {
@@ -11,8 +14,8 @@ public final class NativeAdBinderTwo implements r4.b_2.c_2 {
     }
 
     @Override
-    public final void onNativeAdLoaded(r4.b_2 nativeAd) {
-        l3.a_2 styles = new l3.a_2();
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         host.nativeAdView4.setVisibility(View.VISIBLE);
         host.nativeAdView4.setStyles(styles);
         host.nativeAdView4.setNativeAd(nativeAd);

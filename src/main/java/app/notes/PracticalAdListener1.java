@@ -2,10 +2,13 @@ package app.notes;
 
 import android.view.View;
 
-public final class PracticalAdListener1 implements r4.b_2.c_2 {
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public final class PracticalAdListener1 implements NativeAd.OnNativeAdLoadedListener {
     @Override
-    public void onNativeAdLoaded(r4.b_2 unifiedNativeAd) {
-        l3.a_2 styles = new l3.a_2();
+    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
         fragment.adView1.setVisibility(View.VISIBLE);
         fragment.adView1.setStyles(styles);
         fragment.adView1.setNativeAd(unifiedNativeAd);

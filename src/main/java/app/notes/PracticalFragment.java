@@ -285,7 +285,7 @@ public class PracticalFragment extends Fragment {
             intent = new Intent(getActivity(),ShowActivity.class);
             intent.putExtra("links",manualLinks[8]);
             startActivity(intent);
-            Toast.makeText(getActivity(), "Human Anatomy and Physiology I", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Pharmaceutical Organic Chemistry II", Toast.LENGTH_SHORT).show();
 
 
             if (mInterstitialAd != null) {
@@ -300,7 +300,7 @@ public class PracticalFragment extends Fragment {
             intent = new Intent(getActivity(),ShowActivity.class);
             intent.putExtra("links",manualLinks[9]);
             startActivity(intent);
-            Toast.makeText(getActivity(), "Pharmaceutical Analysis I", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Physical Pharmaceutics I", Toast.LENGTH_SHORT).show();
 
 
             if (mInterstitialAd != null) {
@@ -315,7 +315,7 @@ public class PracticalFragment extends Fragment {
             intent = new Intent(getActivity(),ShowActivity.class);
             intent.putExtra("links",manualLinks[10]);
             startActivity(intent);
-            Toast.makeText(getActivity(), "Pharmaceutics I", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Pharmaceutical Microbiology", Toast.LENGTH_SHORT).show();
 
 
             if (mInterstitialAd != null) {
@@ -330,7 +330,7 @@ public class PracticalFragment extends Fragment {
             intent = new Intent(getActivity(),ShowActivity.class);
             intent.putExtra("links",manualLinks[11]);
             startActivity(intent);
-            Toast.makeText(getActivity(), "Pharmaceutical Inorganic Chemistry", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Pharmaceutical Engineering", Toast.LENGTH_SHORT).show();
 
 
             if (mInterstitialAd != null) {
@@ -345,7 +345,7 @@ public class PracticalFragment extends Fragment {
             intent = new Intent(getActivity(),ShowActivity.class);
             intent.putExtra("links",manualLinks[12]);
             startActivity(intent);
-            Toast.makeText(getActivity(), "Communication skills", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Medicinal Chemistry I", Toast.LENGTH_SHORT).show();
 
 
             if (mInterstitialAd != null) {
@@ -360,7 +360,7 @@ public class PracticalFragment extends Fragment {
             intent = new Intent(getActivity(),ShowActivity.class);
             intent.putExtra("links",manualLinks[13]);
             startActivity(intent);
-            Toast.makeText(getActivity(), "Human Anatomy and Physiology II", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Physical Pharmaceutics II", Toast.LENGTH_SHORT).show();
 
 
             if (mInterstitialAd != null) {
@@ -375,7 +375,7 @@ public class PracticalFragment extends Fragment {
             intent = new Intent(getActivity(),ShowActivity.class);
             intent.putExtra("links",manualLinks[14]);
             startActivity(intent);
-            Toast.makeText(getActivity(), "PharmacognosyandPhytochemistry1", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Pharmacology I", Toast.LENGTH_SHORT).show();
 
 
             if (mInterstitialAd != null) {
@@ -390,7 +390,7 @@ public class PracticalFragment extends Fragment {
             intent = new Intent(getActivity(),ShowActivity.class);
             intent.putExtra("links",manualLinks[15]);
             startActivity(intent);
-            Toast.makeText(getActivity(), "Pharmaceutical Organic Chemistry I", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Pharmacognosy and Phytochemistry I", Toast.LENGTH_SHORT).show();
 
 
             if (mInterstitialAd != null) {

@@ -9,38 +9,43 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import ads.AdUnitIds;
 import com.pelvarex.pharmacy.R;
 import com.pelvarex.pharmacy.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
 
 import i4.h3_2;
 import i4.i3_2;
 
-public class PracticalFragment2 extends androidx.fragment.app.n_2 {
+public class PracticalFragment2 extends Fragment {
 
     public TemplateView adView1, adView2;
 
-    public n4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public CardView cardPharmaceutics1, cardChemistry1, cardPharmacognosy, cardBiochemistry, cardAnatomy1,cardPharmaceutics2, cardChemistry2, cardPharmacology, cardPathology, cardAnatomy2;
 
     public String[] manualLinks = new String[10];
 
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = o().inflate(R.layout.fragment_d_practical, null);
+        View view = getLayoutInflater().inflate(R.layout.fragment_d_practical, null);
         adView1=view.findViewById(R.id.nativeAds1);
         adView2=view.findViewById(R.id.nativeAds2);
 
         // Build the loader for the first native ad and request an ad
-        androidx.fragment.app.r_2 activity = j();
-        String adUnitId = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(activity, "context cannot be null");
+        FragmentActivity activity = getActivity();
+        String adUnitId = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(activity, "context cannot be null");
         i4.s_2 clientFactory = i4.u_2.f.b;
         zzboi adapterCreator = AdSupport.create(clientFactory);
         i4.l0_2 loaderBuilder = (i4.l0_2) new i4.n_2(clientFactory, activity, adUnitId, adapterCreator).d(activity, false);
@@ -63,12 +68,12 @@ public class PracticalFragment2 extends androidx.fragment.app.n_2 {
             i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader = new a4.f(activity, new h3_2(error));
         }
-        adLoader.a(new a4.g_2(new a4.g_2.a_2()));
+        adLoader.a(new AdRequest.Builder().build());
 
         // Build the loader for the second native ad and request an ad
-        androidx.fragment.app.r_2 activity2 = j();
-        String adUnitId2 = AdUnitIds.get("nativeAds", j());
-        l5.q_2.j(activity2, "context cannot be null");
+        FragmentActivity activity2 = getActivity();
+        String adUnitId2 = AdUnitIds.get("nativeAds", getActivity());
+        Preconditions.checkNotNull(activity2, "context cannot be null");
         i4.s_2 clientFactory2 = i4.u_2.f.b;
         zzboi adapterCreator2 = AdSupport.create(clientFactory2);
         i4.l0_2 loaderBuilder2 = (i4.l0_2) new i4.n_2(clientFactory2, activity2, adUnitId2, adapterCreator2).d(activity2, false);
@@ -91,14 +96,14 @@ public class PracticalFragment2 extends androidx.fragment.app.n_2 {
             i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
             adLoader2 = new a4.f(activity2, new h3_2(error));
         }
-        adLoader2.a(new a4.g_2(new a4.g_2.a_2()));
+        adLoader2.a(new AdRequest.Builder().build());
 
 
-        a4.g_2 adRequest = new a4.g_2(new a4.g_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        n4.a_2.load(
-                j(),
-                AdUnitIds.get("interstitial",j()),
+        InterstitialAd.load(
+                getActivity(),
+                AdUnitIds.get("interstitial",getActivity()),
                 adRequest,
                 new PracticalInterstitialCallback(this));
 
@@ -131,12 +136,12 @@ public class PracticalFragment2 extends androidx.fragment.app.n_2 {
 
         cardPharmaceutics1.setOnClickListener(v -> {
             // Start the ShowActivity and pass the PDF URL as an extra
-            Intent intent = new Intent(j(), ShowActivity.class);
+            Intent intent = new Intent(getActivity(), ShowActivity.class);
             intent.putExtra("links", manualLinks[0]);
-            Z(intent);
+            startActivity(intent);
 
             if (interstitialAd != null) {
-                interstitialAd.show(j());
+                interstitialAd.show(getActivity());
             }
 
         });
@@ -144,36 +149,36 @@ public class PracticalFragment2 extends androidx.fragment.app.n_2 {
         // Pharmaceutical Chemistry-I
         cardChemistry1.setOnClickListener(v -> {
             // Start the ShowActivity and pass the PDF URL as an extra
-            Intent intent = new Intent(j(), ShowActivity.class);
+            Intent intent = new Intent(getActivity(), ShowActivity.class);
             intent.putExtra("links", manualLinks[1]);
-            Z(intent);
+            startActivity(intent);
 
             if (interstitialAd != null) {
-                interstitialAd.show(j());
+                interstitialAd.show(getActivity());
             }
 
         });
         // Pharmacognosy
         cardPharmacognosy.setOnClickListener(v -> {
             // Start the ShowActivity and pass the PDF URL as an extra
-            Intent intent = new Intent(j(), ShowActivity.class);
+            Intent intent = new Intent(getActivity(), ShowActivity.class);
             intent.putExtra("links", manualLinks[2]);
-            Z(intent);
+            startActivity(intent);
 
             if (interstitialAd != null) {
-                interstitialAd.show(j());
+                interstitialAd.show(getActivity());
             }
 
         });
         // Biochemistry
         cardBiochemistry.setOnClickListener(v -> {
             // Start the ShowActivity and pass the PDF URL as an extra
-            Intent intent = new Intent(j(), ShowActivity.class);
+            Intent intent = new Intent(getActivity(), ShowActivity.class);
             intent.putExtra("links", manualLinks[3]);
-            Z(intent);
+            startActivity(intent);
 
             if (interstitialAd != null) {
-                interstitialAd.show(j());
+                interstitialAd.show(getActivity());
             }
 
         });
@@ -181,12 +186,12 @@ public class PracticalFragment2 extends androidx.fragment.app.n_2 {
         // Anatomy
         cardAnatomy1.setOnClickListener(v -> {
             // Start the ShowActivity and pass the PDF URL as an extra
-            Intent intent = new Intent(j(), ShowActivity.class);
+            Intent intent = new Intent(getActivity(), ShowActivity.class);
             intent.putExtra("links", manualLinks[4]);
-            Z(intent);
+            startActivity(intent);
 
             if (interstitialAd != null) {
-                interstitialAd.show(j());
+                interstitialAd.show(getActivity());
             }
 
         });
@@ -194,13 +199,13 @@ public class PracticalFragment2 extends androidx.fragment.app.n_2 {
         // Pharmaceutics-II
         cardPharmaceutics2.setOnClickListener(v -> {
             // Start the ShowActivity and pass the PDF URL as an extra
-            Intent intent = new Intent(j(), ShowActivity.class);
+            Intent intent = new Intent(getActivity(), ShowActivity.class);
             intent.putExtra("links", manualLinks[5]);
-            Z(intent);
-            Toast.makeText(j(), "Pharmaceutics2-II-lab-manual", Toast.LENGTH_SHORT).show();
+            startActivity(intent);
+            Toast.makeText(getActivity(), "Pharmaceutics2-II-lab-manual", Toast.LENGTH_SHORT).show();
 
             if (interstitialAd != null) {
-                interstitialAd.show(j());
+                interstitialAd.show(getActivity());
             }
 
 
@@ -208,45 +213,45 @@ public class PracticalFragment2 extends androidx.fragment.app.n_2 {
         // Pharmaceutical Chemistry-II
         cardChemistry2.setOnClickListener(v -> {
             // Start the ShowActivity and pass the PDF URL as an extra
-            Intent intent = new Intent(j(), ShowActivity.class);
+            Intent intent = new Intent(getActivity(), ShowActivity.class);
             intent.putExtra("links", manualLinks[6]);
-            Z(intent);
-            Toast.makeText(j(), "Pharmaceutical-Chemistry-II-lab-manual", Toast.LENGTH_SHORT).show();
+            startActivity(intent);
+            Toast.makeText(getActivity(), "Pharmaceutical-Chemistry-II-lab-manual", Toast.LENGTH_SHORT).show();
             if (interstitialAd != null) {
-                interstitialAd.show(j());
+                interstitialAd.show(getActivity());
             }
         });
         // Pharmacology
         cardPharmacology.setOnClickListener(v -> {
             // Start the ShowActivity and pass the PDF URL as an extra
-            Intent intent = new Intent(j(), ShowActivity.class);
+            Intent intent = new Intent(getActivity(), ShowActivity.class);
             intent.putExtra("links", manualLinks[7]);
-            Z(intent);
-            Toast.makeText(j(), "Pharmacology-Toxicology-lab-manual", Toast.LENGTH_SHORT).show();
+            startActivity(intent);
+            Toast.makeText(getActivity(), "Pharmacology-Toxicology-lab-manual", Toast.LENGTH_SHORT).show();
             if (interstitialAd != null) {
-                interstitialAd.show(j());
+                interstitialAd.show(getActivity());
             }
         });
         // Hospital & clinical pathology
         cardPathology.setOnClickListener(v -> {
             // Start the ShowActivity and pass the PDF URL as an extra
-            Intent intent = new Intent(j(), ShowActivity.class);
+            Intent intent = new Intent(getActivity(), ShowActivity.class);
             intent.putExtra("links", manualLinks[8]);
-            Z(intent);
-            Toast.makeText(j(), "Hospital-Clinical-Phathology-lab-manual", Toast.LENGTH_SHORT).show();
+            startActivity(intent);
+            Toast.makeText(getActivity(), "Hospital-Clinical-Phathology-lab-manual", Toast.LENGTH_SHORT).show();
             if (interstitialAd != null) {
-                interstitialAd.show(j());
+                interstitialAd.show(getActivity());
             }
         });
         // Human anatomy & physiology
         cardAnatomy2.setOnClickListener(v -> {
             // Start the ShowActivity and pass the PDF URL as an extra
-            Intent intent = new Intent(j(), ShowActivity.class);
+            Intent intent = new Intent(getActivity(), ShowActivity.class);
             intent.putExtra("links", manualLinks[9]);
-            Z(intent);
-            Toast.makeText(j(), "Human Anatomy & Physiology", Toast.LENGTH_SHORT).show();
+            startActivity(intent);
+            Toast.makeText(getActivity(), "Human Anatomy & Physiology", Toast.LENGTH_SHORT).show();
             if (interstitialAd != null) {
-                interstitialAd.show(j());
+                interstitialAd.show(getActivity());
             }
         });
 

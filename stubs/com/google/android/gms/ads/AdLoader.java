@@ -3,6 +3,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.zzboi;
@@ -27,12 +28,20 @@ public class AdLoader extends a4.f {
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
-            builder.zzk(new zzbsc(listener));
+            try {
+                builder.zzk(new zzbsc(listener));
+            } catch (RemoteException e) {
+                m4.m_2.h("Failed to add google native ad listener", e);
+            }
             return this;
         }
 
         public AdLoader build() {
-            return new AdLoader(context, builder.zze());
+            try {
+                return new AdLoader(context, builder.zze());
+            } catch (RemoteException e) {
+                return new AdLoader(context, new i4.h3_2(androidx.activity.result.c_2.b("Failed to build AdLoader.", e)));
+            }
         }
     }
 }
