@@ -41,10 +41,10 @@ import kotlin.jvm.functions.Function1;
                             replaceFragment(BottomNavFragment.this, new NotesFragment());
                             break;
                         case 2:
-                            replaceFragment(BottomNavFragment.this, new BooksTabFragment());
+                            replaceFragment(BottomNavFragment.this, new BooksFragment());
                             break;
                         case 3:
-                            replaceFragment(BottomNavFragment.this, new PracticalFilesFragment());
+                            replaceFragment(BottomNavFragment.this, new PracticalFragment());
                             break;
                         case 4:
                             replaceFragment(BottomNavFragment.this, new ExamsFragment());
@@ -58,9 +58,9 @@ import kotlin.jvm.functions.Function1;
         }
 
         public static void replaceFragment(BottomNavFragment fragment, Fragment newFragment) {
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragment.y);
-            transaction.d(R.id.frame1, newFragment);
-            transaction.f();
+            androidx.fragment.app.FragmentTransaction transaction = fragment.getChildFragmentManager().beginTransaction();
+            transaction.replace(R.id.frame1, newFragment);
+            transaction.commit();
         }
 
     }

@@ -5,12 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.pelvarex.pharmacy.R;
 import com.simform.custombottomnavigation.SSCustomBottomNavigation;
+
+import kotlin.jvm.functions.Function1;
 
 public class SecondTabsFragment extends Fragment {
 
@@ -18,7 +20,7 @@ public class SecondTabsFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = o();
+        LayoutInflater layoutInflater = getLayoutInflater();
         View view = layoutInflater.inflate(R.layout.fragment_2, null);
 
         /*
@@ -52,16 +54,16 @@ public class SecondTabsFragment extends Fragment {
 
         // show the first tab's fragment
         NotesFragment2 mContact = new NotesFragment2();
-        FragmentManager mainFragmentManager = y;
-        BackStackRecord mainFragmentTransaction = new BackStackRecord(mainFragmentManager);
-        mainFragmentTransaction.d(R.id.frame1, mContact);
-        mainFragmentTransaction.f();
+        FragmentManager mainFragmentManager = getChildFragmentManager();
+        FragmentTransaction mainFragmentTransaction = mainFragmentManager.beginTransaction();
+        mainFragmentTransaction.replace(R.id.frame1, mContact);
+        mainFragmentTransaction.commit();
 
         /*
          * setup menu item click listener
          * */
 
-        bottomNavigation.setOnClickMenuListener(new bc.l_2() {
+        bottomNavigation.setOnClickMenuListener(new Function1() {
             @Override
             public final Object invoke(Object item) {
 
@@ -100,10 +102,10 @@ public class SecondTabsFragment extends Fragment {
 
 
     public static void showFragment(SecondTabsFragment notesFragment, Fragment fragment) {
-        FragmentManager fragmentManager = notesFragment.y;
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.d(R.id.frame1, fragment);
-        fragmentTransaction.f();
+        FragmentManager fragmentManager = notesFragment.getChildFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frame1, fragment);
+        fragmentTransaction.commit();
     }
 
 }
