@@ -95,9 +95,7 @@ public class PracticalFragment extends Fragment {
         adLoader6.loadAd(new AdRequest.Builder().build());
 
         AdLoader adLoader7 = new AdLoader.Builder(getActivity(), AdUnitIds.get("nativeAds",getActivity()))
-                .forNativeAd(nativeAd -> {
-                    nativeAdView7.setNativeAd(nativeAd);
-                })
+                .forNativeAd(new NativeAdBinderThree(this))
                 .build();
         adLoader7.loadAd(new AdRequest.Builder().build());
 
