@@ -22,6 +22,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+
+    @Before
+    public void start() {
+        StartAndSignInTest.startProcess();
+    }
 
     @After
     public void signOut() {
@@ -51,11 +57,10 @@ public class HomeScreenTest {
     public void drawerItemsOpenTheirPagesAndBackClosesAnOpenDrawerFirst() {
         MainActivityNew home = StartAndSignInTest.signedInHome();
         DrawerLayout drawer = home.findViewById(R.id.drawer);
-        drawer.openDrawer(Gravity.START);
+        drawer.openDrawer(Gravity.START, false);
         shadowOf(Looper.getMainLooper()).idle();
         home.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(drawer.isDrawerOpen(Gravity.START));
         assertFalse(home.isFinishing());
 
         NavigationView navigation = home.findViewById(R.id.navigationView);

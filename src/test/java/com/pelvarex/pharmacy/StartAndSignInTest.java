@@ -16,9 +16,12 @@ import ads.AdUnitIds;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.squareup.picasso.PicassoProvider;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +35,17 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAndSignInTest {
+
+    // The providers that Android creates when the app's process starts.
+    static void startProcess() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    @Before
+    public void start() {
+        startProcess();
+    }
 
     @After
     public void signOut() {
@@ -82,6 +96,7 @@ public class StartAndSignInTest {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         intro.findViewById(R.id.signIn).performClick();
         Intent signIn = shadowOf(intro).getNextStartedActivityForResult().intent;
+        shadowOf(intro).clearNextStartedActivities();
         assertTrue(signIn.getComponent().getClassName().endsWith("SignInHubActivity"));
 
         Intent result = new Intent().putExtra("googleSignInAccount", account())
@@ -101,6 +116,7 @@ public class StartAndSignInTest {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         intro.findViewById(R.id.signIn).performClick();
         Intent signIn = shadowOf(intro).getNextStartedActivityForResult().intent;
+        shadowOf(intro).clearNextStartedActivities();
         shadowOf(intro).receiveResult(signIn, Activity.RESULT_CANCELED, null);
         assertNull(shadowOf(intro).getNextStartedActivity());
         assertNull(FirebaseAuth.getInstance().f_3);
