@@ -3,9 +3,9 @@ package app.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.dynamic.RemoteObjectCreator;
+import com.google.android.gms.dynamic.RemoteCreator;
 
-public final class AdLoaderBuilderCreatorStub extends RemoteObjectCreator {
+public final class AdLoaderBuilderCreatorStub extends RemoteCreator {
     public AdLoaderBuilderCreatorStub() {
         super("com.google.android.gms.ads.AdLoaderBuilderCreatorImpl");
     }

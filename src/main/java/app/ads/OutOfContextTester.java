@@ -2,8 +2,8 @@ package app.ads;
 
 import android.os.IInterface;
 
-import app.dynamic.DynamicObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface OutOfContextTester extends IInterface {
-    void runOutOfContextTest(String str, DynamicObject dynamicObject, DynamicObject dynamicObject2);
+    void runOutOfContextTest(String str, IObjectWrapper dynamicObject, IObjectWrapper dynamicObject2);
 }

@@ -8,14 +8,14 @@ import com.google.android.gms.internal.ads.zzaxm;
 import com.google.android.gms.internal.ads.zzaxo;
 import com.google.android.gms.internal.ads.zzbom;
 
-import app.dynamic.DynamicObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class OutOfContextTesterCreatorProxy extends zzaxm {
     public OutOfContextTesterCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator");
     }
 
-    public final OutOfContextTester newOutOfContextTester(DynamicObject dynamicObject, zzbom zzbom) {
+    public final OutOfContextTester newOutOfContextTester(IObjectWrapper dynamicObject, zzbom zzbom) {
         OutOfContextTester outOfContextTester;
         Parcel zza = zza();
         zzaxo.zzf(zza, dynamicObject);

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.zzaxm;
 import com.google.android.gms.internal.ads.zzaxo;
 
-import app.dynamic.DynamicObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class OutOfContextTesterProxy extends zzaxm implements OutOfContextTester {
     public OutOfContextTesterProxy(IBinder binder) {
@@ -14,7 +14,7 @@ public final class OutOfContextTesterProxy extends zzaxm implements OutOfContext
     }
 
     @Override
-    public final void runOutOfContextTest(String str, DynamicObject dynamicObject, DynamicObject dynamicObject2) {
+    public final void runOutOfContextTest(String str, IObjectWrapper dynamicObject, IObjectWrapper dynamicObject2) {
         Parcel zza = zza();
         zza.writeString(str);
         zzaxo.zzf(zza, dynamicObject);

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.zzaxn;
 import com.google.android.gms.internal.ads.zzaxo;
 
-import app.dynamic.DynamicObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class OutOfContextTesterStub extends zzaxn implements OutOfContextTester {
     public OutOfContextTesterStub() {
@@ -18,8 +18,8 @@ public abstract class OutOfContextTesterStub extends zzaxn implements OutOfConte
             return false;
         }
         String readString = parcel.readString();
-        DynamicObject wrapper = DynamicObject.Stub.asInterface(parcel.readStrongBinder());
-        DynamicObject wrapper2 = DynamicObject.Stub.asInterface(parcel.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+        IObjectWrapper wrapper2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         zzaxo.zzc(parcel);
         runOutOfContextTest(readString, wrapper, wrapper2);
         parcel2.writeNoException();

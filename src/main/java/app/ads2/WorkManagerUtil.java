@@ -2,14 +2,14 @@ package app.ads2;
 
 import android.os.IInterface;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import work.WorkRequest;
 
 public interface WorkManagerUtil extends IInterface
 {
-  void initialize(ObjectWrapper objectWrapper);
+  void initialize(IObjectWrapper objectWrapper);
 
-  boolean scheduleNamedWork(ObjectWrapper objectWrapper, String namedWork, String str);
+  boolean scheduleNamedWork(IObjectWrapper objectWrapper, String namedWork, String str);
 
-  boolean scheduleWork(ObjectWrapper objectWrapper, WorkRequest workRequest);
+  boolean scheduleWork(IObjectWrapper objectWrapper, WorkRequest workRequest);
 }

@@ -6,9 +6,9 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.zzaxm;
 import com.google.android.gms.internal.ads.zzaxo;
 
-import app.work.WorkRequest;
+import work.WorkRequest;
 
-import app.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class WorkManagerUtilClient
         extends zzaxm
@@ -18,14 +18,14 @@ public final class WorkManagerUtilClient
     }
 
     @Override
-    public final void initialize(ObjectWrapper wrapper) {
+    public final void initialize(IObjectWrapper wrapper) {
         Parcel parcel = this.zza();
         zzaxo.zzf(parcel, wrapper);
         this.zzdc(2, parcel);
     }
 
     @Override
-    public final boolean scheduleNamedWork(ObjectWrapper wrapper, String string, String string2) {
+    public final boolean scheduleNamedWork(IObjectWrapper wrapper, String string, String string2) {
         Parcel parcel = this.zza();
         zzaxo.zzf(parcel, wrapper);
         parcel.writeString(string);
@@ -37,7 +37,7 @@ public final class WorkManagerUtilClient
     }
 
     @Override
-    public final boolean scheduleWork(ObjectWrapper wrapper, WorkRequest workRequest) {
+    public final boolean scheduleWork(IObjectWrapper wrapper, WorkRequest workRequest) {
         Parcel parcel = this.zza();
         zzaxo.zzf(parcel, wrapper);
         zzaxo.zzd(parcel, workRequest);

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.zzaxn;
 import com.google.android.gms.internal.ads.zzaxo;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import work.WorkRequest;
 
 public abstract class WorkManagerUtilStub extends zzaxn implements WorkManagerUtil {
@@ -24,14 +24,14 @@ public abstract class WorkManagerUtilStub extends zzaxn implements WorkManagerUt
 					return false;
 				}
 			} else {
-				ObjectWrapper iObjectWrapperB = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+				IObjectWrapper iObjectWrapperB = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
 				zzaxo.zzc(parcel);
 				initialize(iObjectWrapperB);
 				parcel2.writeNoException();
 				return true;
 			}
 		} else {
-			ObjectWrapper iObjectWrapperB2 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+			IObjectWrapper iObjectWrapperB2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
 			String string = parcel.readString();
 			String string2 = parcel.readString();
 			zzaxo.zzc(parcel);
@@ -40,7 +40,7 @@ public abstract class WorkManagerUtilStub extends zzaxn implements WorkManagerUt
 			parcel2.writeInt(zScheduleWork ? 1 : 0);
 			return true;
 		}
-		ObjectWrapper iObjectWrapperB3 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+		IObjectWrapper iObjectWrapperB3 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
 		WorkRequest workRequest = (WorkRequest) zzaxo.zza(parcel, WorkRequest.CREATOR);
 		zzaxo.zzc(parcel);
 		zScheduleWork = scheduleWork(iObjectWrapperB3, workRequest);
