@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbbw;
 
 import app.ads.AdsGlobals;
 
-import app.future.SignalFuture;
+import d8.SignalFuture;
 
 import app.diagnostics.ErrorLogger;
 import app.diagnostics.NetworkRequestEvent;
@@ -52,7 +52,7 @@ public final class AdRequester {
             // The shared queue is created once; the flag picks which queue implementation is used.
             if (requestQueue == null) {
                 zzbbw.zza(context);
-                zzapk queue = ((Boolean) AdsGlobals.components.settings.zza(zzbbw.zzdW)).booleanValue() ? RequestQueueFactory.create(context) : zzaqo.zza(context, null);
+                zzapk queue = ((Boolean) AdsGlobals.instance.flags.zza(zzbbw.zzdW)).booleanValue() ? RequestQueueFactory.create(context) : zzaqo.zza(context, null);
                 requestQueue = queue;
             }
         }

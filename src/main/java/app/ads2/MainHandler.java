@@ -23,7 +23,7 @@ public final class MainHandler
         try {
             super.zza(message);
         } catch (Throwable throwable) {
-            AdUtil.reportThrowable(GlobalContext.components.logger.zzd(), throwable);
+            AdUtils.reportThrowable(GlobalContext.components.logger.zzd(), throwable);
             throw throwable;
         }
     }

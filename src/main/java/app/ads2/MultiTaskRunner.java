@@ -22,7 +22,7 @@ import packs.ContextHolder;
 import packs.LockedCall;
 import packs.PackEntry;
 import packs.PackState;
-import runtime.GlobalContext;
+import app.core.GlobalContext;
 import snapshot.ChildEntry;
 import snapshot.ChildKey;
 import snapshot.EmptyNode;
@@ -120,7 +120,7 @@ public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAd
 		} else {
 			CompoundWrite childWrites = syncTree.writeTree.childWrites(path);
 			for (ChildEntry next2 : node) {
-				Node nodeD2 = childWrites.childWrite(new Path(next2.name)).apply(next2.node);
+				Node nodeD2 = childWrites.childWrites(new Path(next2.name)).apply(next2.node);
 				node2 = node2.withChild(next2.name, nodeD2);
 			}
 			// Collect the complete children held directly in the pending writes
@@ -151,7 +151,7 @@ public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAd
 	public final boolean handle(String str)
 	{
 		final MainHandler handler = AdUtils.handler;
-		final AdUtils manager = GlobalContext.instance.adUtils;
+		final AdUtils manager = GlobalContext.components.adUtils;
 		AdUtils.dispatch((Context) this.first, (String) this.second, str);
 		return true;
 	}

@@ -17,7 +17,7 @@ public final class ShareClickListener
         Objects.requireNonNull(dialog2);
         Intent baseIntent = new Intent("android.intent.action.SEND").setType("text/plain");
         Intent intent = Intent.createChooser(baseIntent.putExtra("android.intent.extra.TEXT", string), "Share via");
-        AdUtil.launchIntent(dialog2.context, intent);
+        AdUtils.launchIntent(dialog2.context, intent);
     }
 
     public ShareClickListener(AdDialog dialog, String string) {

@@ -15,7 +15,7 @@ import e6.ApiStatus;
 
 import d6.LogTag;
 
-import i4.AdsGlobals;
+import app.ads.AdsGlobals;
 
 import i5.ConnectionResult;
 
@@ -26,9 +26,9 @@ import l5.ConnectionClient;
 import l5.SignInResponse;
 import l5.SignInSession;
 
-import h4.GlobalContext;
+import app.core.GlobalContext;
 
-import m4.ErrorLogger;
+import app.diagnostics.ErrorLogger;
 
 import com.google.android.gms.internal.ads.zzaup;
 import com.google.android.gms.internal.ads.zzbbw;
@@ -82,8 +82,8 @@ public final class BackgroundTask implements Runnable {
                         uri = clickTracker.clickSignals.zza(parse, clickTracker.context, clickTracker.view, null);
                     }
                 } catch (zzaup e) {
-                    ErrorLogger.error("Failed to append the click signal to URL: ", e);
-                    GlobalContext.instance.errorReporter.zzw(e, "TaggingLibraryJsInterface.recordClick");
+                    ErrorLogger.logErrorWithThrowable("Failed to append the click signal to URL: ", e);
+                    GlobalContext.components.logger.zzw(e, "TaggingLibraryJsInterface.recordClick");
                     uri = parse;
                 }
                 clickTracker.urlPinger.zzc(uri.toString(), null);

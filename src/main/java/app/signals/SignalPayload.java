@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbbw;
 import com.google.android.gms.internal.ads.zzbvb;
 import com.google.android.gms.internal.ads.zzdrt;
 
-import i4.AdsGlobals;
+import app.ads.AdsGlobals;
 
 import java.io.IOException;
 import java.util.HashMap;

@@ -1,0 +1,5 @@
+// Stand-in for Play Asset Delivery's (Dagger) provider marker.
+package tasks;
+
+public interface TaskAdapter {
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Firebase Realtime Database's cache node: the cached node and whether it is complete.
+package view;
+
+import snapshot.ChildKey;
+import snapshot.Node;
+
+public final class ChildFilter {
+    public final Cache cache;
+    public final boolean fullyInitialized;
+
+    public ChildFilter(Node node, boolean fullyInitialized) {
+        this.cache = new Cache(node);
+        this.fullyInitialized = fullyInitialized;
+    }
+
+    public boolean isCompleteForChild(ChildKey key) {
+        return fullyInitialized || !cache.node.getImmediateChild(key).isEmpty();
+    }
+
+    public static final class Cache {
+        public final Node node;
+
+        public Cache(Node node) {
+            this.node = node;
+        }
+    }
+}
