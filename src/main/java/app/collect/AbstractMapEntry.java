@@ -1,6 +1,6 @@
 package app.collect;
 
-import objects.ObjectChecks;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public abstract class AbstractMapEntry<K, V> implements Map.Entry<K, V> {
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        if (!ObjectChecks.equal(((CompactMap.MapEntry) this).key, entry.getKey()) || !ObjectChecks.equal(getValue(), entry.getValue())) {
+        if (!Objects.equal(((CompactMap.MapEntry) this).key, entry.getKey()) || !Objects.equal(getValue(), entry.getValue())) {
             return false;
         }
         return true;

@@ -17,13 +17,13 @@ public final class ActivityResumedTask implements Runnable {
         long resumeTime = this.time;
         tracker.checkOnWorkerThread();
         tracker.checkInitialized();
-        tracker.logger().verbose.log("Activity resumed, time", Long.valueOf(resumeTime));
+        tracker.zzj().verbose.log("Activity resumed, time", Long.valueOf(resumeTime));
         if (tracker.config().isEnabled(null, ConfigFlags.USE_IN_MEMORY_BACKGROUND_STATE) ? tracker.config().isForegroundTrackingEnabled() || tracker.inBackground : tracker.config().isForegroundTrackingEnabled() || tracker.preferences().backgroundPref.get()) {
-            SessionTimer sessionTimer = tracker.sessionTimer;
-            sessionTimer.lifecycle.checkOnWorkerThread();
-            sessionTimer.timeout.cancel();
+            EngagementTimer sessionTimer = tracker.sessionTimer;
+            sessionTimer.owner.checkOnWorkerThread();
+            sessionTimer.timer.cancel();
             sessionTimer.startTime = resumeTime;
-            sessionTimer.lastActiveTime = resumeTime;
+            sessionTimer.lastTime = resumeTime;
         }
         common.Pair pendingTasks = tracker.pendingTasks;
         ((LifecycleTracker) pendingTasks.second).checkOnWorkerThread();
@@ -36,13 +36,13 @@ public final class ActivityResumedTask implements Runnable {
         pendingOwner.checkOnWorkerThread();
         pendingOwner.inBackground = false;
         if (((LifecycleTracker) pendingTasks.second).config().isEnabled(null, ConfigFlags.RETRY_TRIGGER_URI_REGISTRATION) && ((LifecycleTracker) pendingTasks.second).triggerUriRegistrar().retryPending) {
-            ((LifecycleTracker) pendingTasks.second).logger().verbose.log("Retrying trigger URI registration in foreground");
+            ((LifecycleTracker) pendingTasks.second).zzj().verbose.log("Retrying trigger URI registration in foreground");
             ((LifecycleTracker) pendingTasks.second).triggerUriRegistrar().retryRegistration();
         }
         EngagementTracker engagementTracker = tracker.engagementTracker;
         engagementTracker.component.checkOnWorkerThread();
-        if (((MeasurementCore) engagementTracker.component.host).isEnabled()) {
-            Objects.requireNonNull((clock.WallClock) engagementTracker.component.clock());
+        if (((MeasurementAppInfo) engagementTracker.component.host).isEnabled()) {
+            Objects.requireNonNull((com.google.android.gms.common.util.DefaultClock) engagementTracker.component.clock());
             engagementTracker.update(System.currentTimeMillis(), false);
         }
     }

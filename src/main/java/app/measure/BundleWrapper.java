@@ -4,9 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Iterator;
 
-public final class BundleWrapper extends parcelable.ParcelableBase implements Iterable<String> {
+public final class BundleWrapper extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements Iterable<String> {
     public static final Parcelable.Creator<BundleWrapper> CREATOR = new BundleWrapperCreator();
 
     public final Bundle bundle;
@@ -47,8 +49,8 @@ public final class BundleWrapper extends parcelable.ParcelableBase implements It
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = serialization.ParcelWriter.beginObjectHeader(parcel, 20293);
-        serialization.ParcelWriter.writeBundle(parcel, 2, copyBundle(), false);
-        serialization.ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 2, copyBundle(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 public final class ByteArrayTask implements Callable<byte[]> {
 
-  public final EventSink owner;
+  public final AppHolder owner;
 
-  public ByteArrayTask(EventSink logger, EventParams parameters,
+  public ByteArrayTask(AppHolder logger, EventParams parameters,
       String packageName) {
     this.owner = logger;
   }
@@ -14,10 +14,10 @@ public final class ByteArrayTask implements Callable<byte[]> {
   @Override
   public byte[] call() {
     AppContext context = owner.context;
-    context.assertReady();
+    context.ensureReady();
 
     MeasurementPlatform manager = context.platform;
-    AppContext.requireInitialized(manager);
+    AppContext.checkComponent(manager);
     manager.checkThread();
     ((MeasurementAppInfo) manager.app).getDatabase();
 

@@ -3,12 +3,12 @@ package app.measure;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConditionalPropertyCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int parcelSize = ParcelHelper.validateObjectHeader(parcel);
+        int parcelSize = SafeParcelReader.validateObjectHeader(parcel);
         String appId = null;
         String originApp = null;
         UserAttribute userAttribute = null;
@@ -26,44 +26,44 @@ public final class ConditionalPropertyCreator implements Parcelable.Creator {
 
             switch ((char) index) {
                 case '\u0002':
-                    appId = ParcelHelper.createString(parcel, index);
+                    appId = SafeParcelReader.createString(parcel, index);
                     break;
                 case '\u0003':
-                    originApp = ParcelHelper.createString(parcel, index);
+                    originApp = SafeParcelReader.createString(parcel, index);
                     break;
                 case '\u0004':
-                    userAttribute = ParcelHelper.createParcelable(parcel, index, UserAttribute.CREATOR);
+                    userAttribute = SafeParcelReader.createParcelable(parcel, index, UserAttribute.CREATOR);
                     break;
                 case '\u0005':
-                    timeCreated = ParcelHelper.readLong(parcel, index);
+                    timeCreated = SafeParcelReader.readLong(parcel, index);
                     break;
                 case '\u0006':
-                    active = ParcelHelper.readBoolean(parcel, index);
+                    active = SafeParcelReader.readBoolean(parcel, index);
                     break;
                 case '\u0007':
-                    triggerEvent = ParcelHelper.createString(parcel, index);
+                    triggerEvent = SafeParcelReader.createString(parcel, index);
                     break;
                 case '\b':
-                    triggerEvent2 = ParcelHelper.createParcelable(parcel, index, EventParams.CREATOR);
+                    triggerEvent2 = SafeParcelReader.createParcelable(parcel, index, EventParams.CREATOR);
                     break;
                 case '\t':
-                    triggerTS = ParcelHelper.readLong(parcel, index);
+                    triggerTS = SafeParcelReader.readLong(parcel, index);
                     break;
                 case '\n':
-                    timedOutEvent = ParcelHelper.createParcelable(parcel, index, EventParams.CREATOR);
+                    timedOutEvent = SafeParcelReader.createParcelable(parcel, index, EventParams.CREATOR);
                     break;
                 case '\u000b':
-                    timeToLive = ParcelHelper.readLong(parcel, index);
+                    timeToLive = SafeParcelReader.readLong(parcel, index);
                     break;
                 case '\f':
-                    expiredEvent2 = ParcelHelper.createParcelable(parcel, index, EventParams.CREATOR);
+                    expiredEvent2 = SafeParcelReader.createParcelable(parcel, index, EventParams.CREATOR);
                     break;
                 default:
-                    ParcelHelper.skipUnknownField(parcel, index);
+                    SafeParcelReader.skipUnknownField(parcel, index);
                     break;
             }
         }
-        ParcelHelper.ensureAtEnd(parcel, parcelSize);
+        SafeParcelReader.ensureAtEnd(parcel, parcelSize);
         return new ConditionalProperty(appId, originApp, userAttribute, timeCreated, active, triggerEvent, triggerEvent2, triggerTS, timedOutEvent, timeToLive, expiredEvent2);
     }
 

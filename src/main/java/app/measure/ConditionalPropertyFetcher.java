@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.zzdl;
 
 import java.util.ArrayList;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConditionalPropertyFetcher implements Runnable {
   public final String packageName;
@@ -33,20 +33,20 @@ public final class ConditionalPropertyFetcher implements Runnable {
 
     try {
       MeasurementService properties = this.engine;
-      MeasurementServiceClient client = properties.service;
+      MeasurementServiceClient client = properties.client;
 
       if (client == null) {
-        properties.logger().error.log("Failed to get conditional properties; not connected to service",
+        properties.zzj().error.log("Failed to get conditional properties; not connected to service",
             packageName, name);
         return;
       }
 
-      Checks.checkNotNull(this.client);
+      Preconditions.checkNotNull(this.client);
       conditionalPropertiesList = BundleHelper.toBundles(
           client.queryConditionalProperties(packageName, name, this.client));
       this.engine.onServiceCall();
     } catch (RemoteException e) {
-      this.engine.logger().error.log("Failed to get conditional properties; remote exception", packageName, name, e);
+      this.engine.zzj().error.log("Failed to get conditional properties; remote exception", packageName, name, e);
     } finally {
       this.engine.bundleHelper().sendBundles(callback, conditionalPropertiesList);
     }

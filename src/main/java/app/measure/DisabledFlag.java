@@ -1,7 +1,7 @@
 package app.measure;
 
 public final class DisabledFlag extends ServiceComponent {
-    public DisabledFlag(ServiceManager manager) {
+    public DisabledFlag(MeasurementAppInfo manager) {
         super(manager);
     }
 

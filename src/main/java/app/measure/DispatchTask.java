@@ -5,7 +5,7 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class DispatchTask implements Runnable {
     public final int taskType;
@@ -31,7 +31,7 @@ public final class DispatchTask implements Runnable {
                 MeasurementEvent event = (MeasurementEvent) target;
                 appContext.zzl().checkOnWorkerThread();
                 appContext.verifyReady();
-                Checks.checkNotEmpty(event.appId);
+                Preconditions.checkNotEmpty(event.appId);
                 appContext.process(event);
                 return;
             case 1:

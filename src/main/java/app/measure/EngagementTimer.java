@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 public final class EngagementTimer {
-    public final AppTracker owner;
+    public final LifecycleTracker owner;
     public final RepeatingTimer timer;
     public long startTime;
     public long lastTime;
 
-    public EngagementTimer(AppTracker owner) {
+    public EngagementTimer(LifecycleTracker owner) {
         this.owner = owner;
         this.timer = new RepeatingTimer(this, (MeasurementAppInfo) owner.host);
         startTime = SystemClock.elapsedRealtime();
@@ -20,12 +20,12 @@ public final class EngagementTimer {
         this.owner.checkOnWorkerThread();
         this.owner.checkInitialized();
         if (((MeasurementAppInfo) this.owner.host).isServiceProcess()) {
-            this.owner.sharedPrefs().lastActiveTime.set(System.currentTimeMillis());
+            this.owner.preferences().lastActiveTime.set(System.currentTimeMillis());
         }
 
         long duration = time - this.startTime;
         if (!inForeground && duration < 1000) {
-            this.owner.zzj().verbose.logValue("Screen exposed for less than 1000 ms. Event not sent. time", duration);
+            this.owner.zzj().verbose.log("Screen exposed for less than 1000 ms. Event not sent. time", duration);
             return false;
         }
         if (!descendingOrder) {
@@ -33,7 +33,7 @@ public final class EngagementTimer {
             this.lastTime = time;
         }
 
-        this.owner.zzj().verbose.logValue("Recording user engagement, ms", duration);
+        this.owner.zzj().verbose.log("Recording user engagement, ms", duration);
 
         Bundle params = new Bundle();
         params.putLong("_et", duration);

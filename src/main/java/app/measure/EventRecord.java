@@ -1,5 +1,7 @@
 package app.measure;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class EventRecord {
     public final long count;
     public final long creationTime;
@@ -14,19 +16,19 @@ public final class EventRecord {
     public final Boolean enabled;
 
     public EventRecord(String name, String origin, long creationTime, long lastTime, long firstTime, long eventTime, long count, Long longValue, Long minValue, Long maxValue, Boolean enabled) {
-        preconditions.Checks.checkNotEmpty(name);
-        preconditions.Checks.checkNotEmpty(origin);
+        Preconditions.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(origin);
         boolean countValid = false;
         boolean creationTimeValid = creationTime >= 0;
-        preconditions.Checks.checkArgument(creationTimeValid);
+        Preconditions.checkArgument(creationTimeValid);
         boolean lastTimeValid = lastTime >= 0;
-        preconditions.Checks.checkArgument(lastTimeValid);
+        Preconditions.checkArgument(lastTimeValid);
         boolean firstTimeValid = firstTime >= 0;
-        preconditions.Checks.checkArgument(firstTimeValid);
+        Preconditions.checkArgument(firstTimeValid);
         if (count >= 0) {
             countValid = true;
         }
-        preconditions.Checks.checkArgument(countValid);
+        Preconditions.checkArgument(countValid);
         this.name = name;
         this.origin = origin;
         this.creationTime = creationTime;

@@ -23,8 +23,8 @@ public final class EventTask implements Runnable {
         String eventName = this.eventName;
         String origin = this.origin;
         measurementService.checkOnWorkerThread();
-        measurementService.checkReady();
+        measurementService.checkInitialized();
         MeasurementEvent event = measurementService.createEvent(false);
-        measurementService.runOnService(new ServiceCallTask(measurementService, eventName, origin, event, callback));
+        measurementService.enqueue(new ConditionalPropertyFetcher(measurementService, eventName, origin, event, callback));
     }
 }

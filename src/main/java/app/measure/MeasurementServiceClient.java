@@ -37,25 +37,25 @@ public interface MeasurementServiceClient extends IInterface {
       throws RemoteException;
 
   List<UserAttribute> queryUserProperties(String origin, String domain, boolean includeInternal,
-      MeasurementEvent properties);
+      MeasurementEvent properties) throws RemoteException;
 
   List<UserAttribute> queryUserPropertiesFiltered(String origin, String domain, String name,
-      boolean includeInternal);
+      boolean includeInternal) throws RemoteException;
 
-  String getAppInstanceId(MeasurementEvent properties);
+  String getAppInstanceId(MeasurementEvent properties) throws RemoteException;
 
   List<ConditionalProperty> queryConditionalProperties(String origin, String domain,
-      MeasurementEvent properties);
+      MeasurementEvent properties) throws RemoteException;
 
   List<ConditionalProperty> queryConditionalPropertiesByOrigin(String origin, String domain,
-      String name);
+      String name) throws RemoteException;
 
   void insertConditionalProperty(ConditionalProperty event, MeasurementEvent properties)
       throws RemoteException;
 
-  byte[] exportEventBatch(EventParams eventParams, String param);
+  byte[] exportEventBatch(EventParams eventParams, String param) throws RemoteException;
 
-  PropertyBundle getCurrentSession(MeasurementEvent properties);
+  PropertyBundle getCurrentSession(MeasurementEvent properties) throws RemoteException;
 
-  List<EventRecord2> queryEvents(MeasurementEvent eventRecords, Bundle spec);
+  List<EventRecord2> queryEvents(MeasurementEvent eventRecords, Bundle spec) throws RemoteException;
 }

@@ -4,26 +4,26 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PropertyParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel s) {
-        int end = ParcelHelper.validateHeader(s);
+        int end = SafeParcelReader.validateObjectHeader(s);
         Bundle bundle = null;
         while (s.dataPosition() < end) {
             int pos = s.readInt();
             switch ((char)pos) {
                 case 1:
-                    bundle = ParcelHelper.readBundle(s, pos);
+                    bundle = SafeParcelReader.createBundle(s, pos);
                     break;
                 default:
-                    ParcelHelper.skipField(s, pos);
+                    SafeParcelReader.skipUnknownField(s, pos);
                     break;
             }
         }
 
-        ParcelHelper.ensureAtEnd(s, end);
+        SafeParcelReader.ensureAtEnd(s, end);
         return new PropertyBundle(bundle);
     }
 

@@ -20,16 +20,16 @@ public final class QueryTask implements Runnable {
 
   @Override
   public void run() {
-    MeasurementService properties = ((MeasurementAppInfo) owner.app).getService();
+    MeasurementService properties = ((MeasurementAppInfo) owner.app).measurementService();
     AtomicReference result = this.result;
     String appId = this.appId;
     String origin = this.origin;
     boolean flag = this.flag;
 
-    properties.checkThread();
-    properties.checkReady();
-    MeasurementEvent manager = properties.buildEvent(false);
-    properties.runOnService(
+    properties.checkOnWorkerThread();
+    properties.checkInitialized();
+    MeasurementEvent manager = properties.createEvent(false);
+    properties.enqueue(
         new PropertyQueryTask(properties, result, appId, origin, manager, flag));
   }
 }

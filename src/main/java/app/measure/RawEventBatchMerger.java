@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import proto.ProtoUtils;
 
 public final class RawEventBatchMerger implements Runnable {
@@ -36,7 +36,7 @@ public final class RawEventBatchMerger implements Runnable {
             EventDatabase db2 = this.holder.context.database;
             AppContext.checkComponent(db2);
             db2.checkOnWorkerThread();
-            db2.verifyInitialized();
+            db2.checkInitialized();
             long lastId = -1;
 
             while (true) {
@@ -95,7 +95,7 @@ public final class RawEventBatchMerger implements Runnable {
                                 } else if (!param.zzi().isEmpty()) {
                                     bundle.putParcelableArray(param.zzg(), ProtoConverter.toBundles(param.zzi()));
                                 } else {
-                                    utils.zzj().error.logValue("Unexpected parameter type for parameter", param);
+                                    utils.zzj().error.log("Unexpected parameter type for parameter", param);
                                 }
                             }
                             String string = bundle.getString("_o");
@@ -107,7 +107,7 @@ public final class RawEventBatchMerger implements Runnable {
                             retrieved.add(rawEventRecord);
 
                         } catch (IOException e) {
-                            db2.zzj().error.logValues("Data loss. Failed to merge raw event. appId", LogFormatter.safeId(this.appId), e);
+                            db2.zzj().error.log("Data loss. Failed to merge raw event. appId", LogFormatter.safeId(this.appId), e);
                         }
 
                         if (!cursor.moveToNext()) {
@@ -116,7 +116,7 @@ public final class RawEventBatchMerger implements Runnable {
                     }
 
                 } catch (SQLiteException e2) {
-                    db2.zzj().error.logValues("Data loss. Error querying raw events. appId", LogFormatter.safeId(this.appId), e2);
+                    db2.zzj().error.log("Data loss. Error querying raw events. appId", LogFormatter.safeId(this.appId), e2);
 
                 } finally {
                     if (cursor != null) {
@@ -125,14 +125,14 @@ public final class RawEventBatchMerger implements Runnable {
                 }
 
                 for (RawEventRecord raw : retrieved) {
-                        EventRecord merged = new EventRecord((MeasurementAppInfo) db2.host, raw.event.origin, this.appId, raw.event.name, raw.event.timestampMillis, raw.timestamp, raw.event.params);
+                        Event merged = new Event((MeasurementAppInfo) db2.host, raw.event.origin, this.appId, raw.event.name, raw.event.timestampMillis, raw.timestamp, raw.event.params);
                         long rowId = raw.rowId;
                         long metaFingerprint = raw.metadataFingerprint;
                         boolean isRealtime = raw.realtime;
 
                         db2.checkOnWorkerThread();
-                        db2.verifyInitialized();
-                        Checks.checkNotEmpty(merged.appId);
+                        db2.checkInitialized();
+                        Preconditions.checkNotEmpty(merged.appId);
 
                             byte[] mergedRawBytes = db2.utils().toProto(merged).zzca();
 
@@ -148,11 +148,11 @@ public final class RawEventBatchMerger implements Runnable {
                                 long updatedRows = db2.getDatabase().update("raw_events",
                                         values, "rowid = ?", new String[]{String.valueOf(rowId)});
                                 if (updatedRows != 1) {
-                                    db2.zzj().error.logValues("Failed to update raw event. appId, updatedRows", LogFormatter.safeId(merged.appId), updatedRows);
+                                    db2.zzj().error.log("Failed to update raw event. appId, updatedRows", LogFormatter.safeId(merged.appId), updatedRows);
                                 }
 
                             } catch (SQLiteException se) {
-                                db2.zzj().error.logValues("Error updating raw event. appId", LogFormatter.safeId(merged.appId), se);
+                                db2.zzj().error.log("Error updating raw event. appId", LogFormatter.safeId(merged.appId), se);
                             }
 
                         if (raw.rowId > lastId) {

@@ -3,7 +3,7 @@ package app.measure;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class RecordCreator implements Parcelable.Creator {
     public RecordCreator() {
@@ -11,7 +11,7 @@ public final class RecordCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         String stringValue = null;
         String origin = null;
@@ -24,47 +24,40 @@ public final class RecordCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, readInt);
+                    version = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    name = ParcelReader.createString(parcel, readInt);
+                    name = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    timestamp = ParcelReader.readLong(parcel, readInt);
+                    timestamp = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 4:
-                    longValue = ParcelReader.readLongObject(parcel, readInt);
+                    longValue = SafeParcelReader.readLongObject(parcel, readInt);
                     break;
                 case 5:
-                    int size = ParcelReader.readSize(parcel, readInt);
-                    if (size != 0) {
-                        ParcelReader.checkSize(parcel, size, 4);
-                        floatValue = Float.valueOf(parcel.readFloat());
-                        break;
-                    } else {
-                        floatValue = null;
-                        break;
-                    }
+                    floatValue = SafeParcelReader.readFloatObject(parcel, readInt);
+                    break;
                 case 6:
-                    stringValue = ParcelReader.createString(parcel, readInt);
+                    stringValue = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    origin = ParcelReader.createString(parcel, readInt);
+                    origin = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 8:
-                    doubleValue = ParcelReader.readDoubleObject(parcel, readInt);
+                    doubleValue = SafeParcelReader.readDoubleObject(parcel, readInt);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
-        return new UserAttributeParcel(version, name, timestamp, longValue, floatValue, stringValue, origin, doubleValue);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new UserAttribute(version, name, timestamp, longValue, floatValue, stringValue, origin, doubleValue);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new UserAttributeParcel[size];
+        return new UserAttribute[size];
     }
 }

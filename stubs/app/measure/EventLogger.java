@@ -1,0 +1,15 @@
+// Stand-in for the measurement SDK's event logging component: keeps the events logged, in order.
+package app.measure;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EventLogger {
+    public final List<EventParams2> logged = new ArrayList<>();
+
+    public final void logEvent(String origin, String name, Bundle params) {
+        logged.add(new EventParams2(name, origin, new Bundle(params), System.currentTimeMillis()));
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the measurement SDK's Scion-side component base (initialized once; reaches the Scion's parts).
+package app.measure;
+
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
+public abstract class ServiceComponent {
+    public final MeasurementAppInfo host;
+    public boolean initialized;
+
+    public ServiceComponent(MeasurementAppInfo host) {
+        this.host = host;
+    }
+
+    public abstract boolean onInitialize();
+
+    public final void initialize() {
+        onInitialize();
+        initialized = true;
+    }
+
+    public final void checkInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("Not initialized");
+        }
+    }
+
+    public final void checkOnWorkerThread() {
+        host.zzl().checkOnWorkerThread();
+    }
+
+    public final Logger zzj() {
+        return host.zzj();
+    }
+
+    public final MeasurementConfig config() {
+        return host.settings;
+    }
+
+    public final MeasurementPrefs preferences() {
+        return host.prefs();
+    }
+
+    public final Clock clock() {
+        return DefaultClock.getInstance();
+    }
+}
