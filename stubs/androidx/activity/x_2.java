@@ -1,4 +1,5 @@
-// Stand-in for the shrunk (Dagger) null check relocated under androidx.activity: a provided value must not be null.
+// Stand-in for an R8-merged class of static helpers relocated under androidx.activity: c is Dagger's null check of a
+// provided value, m is Guava's Preconditions.checkPositionIndex.
 package androidx.activity;
 
 public final class x_2 {
@@ -7,5 +8,12 @@ public final class x_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    public static int m(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + "]");
+        }
+        return index;
     }
 }

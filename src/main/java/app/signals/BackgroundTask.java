@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import app.measure.ConfigFlags;
-import app.measure.EventSink;
+import app.measure.AppHolder;
 import app.measure.MeasurementContext;
 import app.measure.MeasurementEvent;
 import app.measure.MeasurementService;
@@ -17,7 +17,7 @@ import d6.LogTag;
 
 import app.ads.AdsGlobals;
 
-import i5.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 import k5.ApiConnectionManager;
 import k5.SignInCoordinator;
@@ -123,14 +123,14 @@ public final class BackgroundTask implements Runnable {
                 ((ConnectionClient) apiConnectionManager.client).disconnect();
                 return;
             case 2:
-                ((EventSink) this.owner).engine.prepare();
-                ((EventSink) this.owner).engine.handleEvent((MeasurementEvent) this.payload);
+                ((AppHolder) this.owner).context.ensureReady();
+                ((AppHolder) this.owner).context.process((MeasurementEvent) this.payload);
                 return;
             case 3:
                 AtomicReference atomicReference = (AtomicReference) this.payload;
                 synchronized (atomicReference) {
                     try {
-                        atomicReference.set(((MeasurementContext) this.owner).config().lookup(((MeasurementContext) this.owner).appIdentity().appId(), ConfigFlags.LOOKUP_FLAG));
+                        atomicReference.set(((MeasurementContext) this.owner).config().getLong(((MeasurementContext) this.owner).store().getAppId(), ConfigFlags.appSetting));
                     } finally {
                         atomicReference.notify();
                     }
