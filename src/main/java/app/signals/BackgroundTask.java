@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import app.measure.ConfigFlags;
-import app.measure.EventSink;
+import app.measure.AppHolder;
 import app.measure.MeasurementContext;
 import app.measure.MeasurementEvent;
 import app.measure.MeasurementService;
@@ -15,9 +15,9 @@ import e6.ApiStatus;
 
 import d6.LogTag;
 
-import i4.AdsGlobals;
+import app.ads.AdsGlobals;
 
-import i5.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 import k5.ApiConnectionManager;
 import k5.SignInCoordinator;
@@ -26,9 +26,9 @@ import l5.ConnectionClient;
 import l5.SignInResponse;
 import l5.SignInSession;
 
-import h4.GlobalContext;
+import app.core.GlobalContext;
 
-import m4.ErrorLogger;
+import app.diagnostics.ErrorLogger;
 
 import com.google.android.gms.internal.ads.zzaup;
 import com.google.android.gms.internal.ads.zzbbw;
@@ -82,8 +82,8 @@ public final class BackgroundTask implements Runnable {
                         uri = clickTracker.clickSignals.zza(parse, clickTracker.context, clickTracker.view, null);
                     }
                 } catch (zzaup e) {
-                    ErrorLogger.error("Failed to append the click signal to URL: ", e);
-                    GlobalContext.instance.errorReporter.zzw(e, "TaggingLibraryJsInterface.recordClick");
+                    ErrorLogger.logErrorWithThrowable("Failed to append the click signal to URL: ", e);
+                    GlobalContext.components.logger.zzw(e, "TaggingLibraryJsInterface.recordClick");
                     uri = parse;
                 }
                 clickTracker.urlPinger.zzc(uri.toString(), null);
@@ -123,14 +123,14 @@ public final class BackgroundTask implements Runnable {
                 ((ConnectionClient) apiConnectionManager.client).disconnect();
                 return;
             case 2:
-                ((EventSink) this.owner).engine.prepare();
-                ((EventSink) this.owner).engine.handleEvent((MeasurementEvent) this.payload);
+                ((AppHolder) this.owner).context.ensureReady();
+                ((AppHolder) this.owner).context.process((MeasurementEvent) this.payload);
                 return;
             case 3:
                 AtomicReference atomicReference = (AtomicReference) this.payload;
                 synchronized (atomicReference) {
                     try {
-                        atomicReference.set(((MeasurementContext) this.owner).config().lookup(((MeasurementContext) this.owner).appIdentity().appId(), ConfigFlags.LOOKUP_FLAG));
+                        atomicReference.set(((MeasurementContext) this.owner).config().getLong(((MeasurementContext) this.owner).store().getAppId(), ConfigFlags.appSetting));
                     } finally {
                         atomicReference.notify();
                     }

@@ -19,15 +19,15 @@ import app.measure.UserAttribute;
 
 import k5.MeasurementTask;
 
-import l5.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.ads.zzdoa;
 import com.google.android.gms.internal.ads.zzgcj;
 
 import java.util.Objects;
 
-import p7.CallbackArgs;
-import p7.CallbackListenerHolder;
+import p7.EventListenerHolder;
+import p7.ServiceEventArgs;
 
 public final class SignalTask implements Runnable {
     public final int taskType;
@@ -60,7 +60,7 @@ public final class SignalTask implements Runnable {
                 measurementContext.checkInitialized();
                 Objects.requireNonNull(bundle, "null reference");
                 String string = bundle.getString("name");
-                Checks.checkNotEmpty(string);
+                Preconditions.checkNotEmpty(string);
                 if (!((MeasurementAppInfo) measurementContext.app).isEnabled()) {
                     measurementContext.zzj().verbose.log("Conditional property not cleared since app measurement is disabled");
                     return;
@@ -110,8 +110,8 @@ public final class SignalTask implements Runnable {
                     return;
                 }
                 try {
-                    Checks.checkNotNull((MeasurementEvent) this.payload);
-                    measurementServiceClient.sendAppLaunch((MeasurementEvent) this.payload);
+                    Preconditions.checkNotNull((MeasurementEvent) this.payload);
+                    measurementServiceClient.onAppStart((MeasurementEvent) this.payload);
                     ((MeasurementService) this.owner).localStore().resetPending();
                     ((MeasurementService) this.owner).sendQueued(measurementServiceClient, null, (MeasurementEvent) this.payload);
                     ((MeasurementService) this.owner).resetIdleTimer();
@@ -121,8 +121,8 @@ public final class SignalTask implements Runnable {
                     return;
                 }
             default:
-                CallbackListenerHolder callbackListenerHolder = (CallbackListenerHolder) this.payload;
-                CallbackArgs callbackArgs = (CallbackArgs) this.owner;
+                EventListenerHolder callbackListenerHolder = (EventListenerHolder) this.payload;
+                ServiceEventArgs callbackArgs = (ServiceEventArgs) this.owner;
                 callbackListenerHolder.listener.onEvent(callbackArgs.source, callbackArgs.value, callbackArgs.extras);
                 return;
         }

@@ -1,0 +1,10 @@
+// Stand-in for play-services-base's Api.Client: gets its remote service for an account and scopes, and disconnects.
+package l5;
+
+import java.util.Set;
+
+public interface ConnectionClient {
+    void getRemoteService(SignInResponse accountAccessor, Set scopes);
+
+    void disconnect();
+}
