@@ -108,6 +108,8 @@ public final class RawEventBatchMerger implements Runnable {
 
                         } catch (IOException e) {
                             db2.zzj().error.log("Data loss. Failed to merge raw event. appId", LogFormatter.safeId(this.appId), e);
+                            // A row that fails to decode is skipped, not queried again.
+                            lastId = Math.max(lastId, rowId);
                         }
 
                         if (!cursor.moveToNext()) {
@@ -117,6 +119,8 @@ public final class RawEventBatchMerger implements Runnable {
 
                 } catch (SQLiteException e2) {
                     db2.zzj().error.log("Data loss. Error querying raw events. appId", LogFormatter.safeId(this.appId), e2);
+                    // The same query would fail again: stop here.
+                    return;
 
                 } finally {
                     if (cursor != null) {
