@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.zzv;
 import di.Provider;
 import events.Listener;
 import provided.ProvidedValue;
-import util.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class LoggerDelegate implements zzv, Provider {
   @Override
   public final Object zza() {
     ProvidedValue value = (ProvidedValue) ((Provider) data).zza();
-    Checks.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
 

@@ -1,0 +1,5 @@
+// Stand-in for the measurement SDK (not served): an event listener.
+package events;
+
+public interface Listener {
+}
