@@ -4,7 +4,7 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.mobileads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class AdError implements Parcelable {
     public static final Parcelable.Creator<AdError> CREATOR = new Parcelable.Creator<AdError>() {

@@ -1,6 +1,8 @@
 // Stand-in for the Mobile Ads SDK's public AdListener: the ad events an app may override.
 package app.mobileads;
 
+import com.google.android.gms.ads.LoadAdError;
+
 public abstract class AdListener {
     public void onAdClicked() {
     }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.mobileads.AdListener;
 import app.mobileads.AdLoadCallback;
 import app.mobileads.FullScreenContentCallback;
-import app.mobileads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdBinderForwardersTest {

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -71,9 +72,14 @@ public class StartAndSignInTest {
         return home;
     }
 
+    // The app's start as Android makes it: the manifest's launcher activity (the README's start command).
     @Test
-    public void launcherWithNobodySignedInStoresTheAdUnitsAndOpensIntro() {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+    @SuppressWarnings("unchecked")
+    public void launcherWithNobodySignedInStoresTheAdUnitsAndOpensIntro() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.pelvarex.pharmacy");
+        Activity splash = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
         f9.f database = f8.f.e().c(f9.g_2.class).a("https://pharmacy-notes-default-rtdb.firebaseio.com");
         Map<String, Object> ads = new HashMap<>();
         ads.put("interstitial", "unit-interstitial");
@@ -82,7 +88,9 @@ public class StartAndSignInTest {
 
         assertEquals("unit-interstitial", AdUnitIds.get("interstitial", splash));
         assertTrue(splash.isFinishing());
-        assertEquals(IntroActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        String next = shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
+        System.out.println("Started " + splash.getClass().getSimpleName() + "; 2 s later it opened " + next);
+        assertEquals(IntroActivity.class.getName(), next);
     }
 
     @Test
