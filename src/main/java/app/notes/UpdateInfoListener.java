@@ -1,5 +1,6 @@
 package app.notes;
 
+import android.app.Activity;
 import android.content.IntentSender;
 import android.util.Log;
 
@@ -8,14 +9,14 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
-import com.pelvarex.pharmacy.MainActivityNew;
 
-// Starts the update flow when an update is available.
+// Starts a home screen's update flow, for result with the screens' request code 11, when an update is available.
 public class UpdateInfoListener implements OnSuccessListener<AppUpdateInfo> {
-    public final MainActivityNew activity;
+    public static final int UPDATE_REQUEST_CODE = 11;
+    public final Activity activity;
     public final AppUpdateManager updateManager;
 
-    public UpdateInfoListener(MainActivityNew activity, AppUpdateManager updateManager) {
+    public UpdateInfoListener(Activity activity, AppUpdateManager updateManager) {
         this.activity = activity;
         this.updateManager = updateManager;
     }
@@ -24,7 +25,7 @@ public class UpdateInfoListener implements OnSuccessListener<AppUpdateInfo> {
     public void onSuccess(AppUpdateInfo info) {
         if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             try {
-                updateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, activity.updateRequestCode);
+                updateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, UPDATE_REQUEST_CODE);
             } catch (IntentSender.SendIntentException e) {
                 Log.e("UpdateInfoListener", "Update flow failed", e);
             }

@@ -4,30 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pelvarex.pharmacy.D2Hospital;
 import com.pelvarex.pharmacy.DExams2ndyear;
 import com.pelvarex.pharmacy.Inorganic;
 import com.pelvarex.pharmacy.Instrumental;
+import com.pelvarex.pharmacy.MainActivityNew;
 import com.pelvarex.pharmacy.Pharmaceuticsdr;
 import com.pelvarex.pharmacy.R;
+import com.pelvarex.pharmacy.StartAndSignInTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
-
-    static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return activity;
-    }
 
     static String tap(FragmentActivity activity, int buttonId) {
         activity.findViewById(buttonId).performClick();
@@ -37,14 +31,16 @@ public class MenusTest {
 
     @Test
     public void bPharmNotesButtonsOpenTheirSubjects() {
-        FragmentActivity activity = host(new NotesFragment2());
+        MainActivityNew activity = StartAndSignInTest.signedInHome();
+        StartAndSignInTest.section(activity, 1, -1);
         assertEquals(Inorganic.class.getName(), tap(activity, R.id.b1b4));
         assertEquals(Instrumental.class.getName(), tap(activity, R.id.b4b1));
     }
 
     @Test
     public void subjectsWithoutNotesShowTheWorkingOnItToast() {
-        FragmentActivity activity = host(new NotesFragment2());
+        MainActivityNew activity = StartAndSignInTest.signedInHome();
+        StartAndSignInTest.section(activity, 1, -1);
         assertNull(tap(activity, R.id.bb5));
         assertEquals("We are Working on It.", ShadowToast.getTextOfLatestToast());
         assertNull(tap(activity, R.id.b3b11));
@@ -53,14 +49,16 @@ public class MenusTest {
 
     @Test
     public void dPharmAndPharmDNotesButtonsOpenTheirSubjects() {
-        FragmentActivity activity = host(new NotesFragment());
+        MainActivityNew activity = StartAndSignInTest.signedInHome();
+        StartAndSignInTest.section(activity, 0, -1);
         assertEquals(D2Hospital.class.getName(), tap(activity, R.id.d2b3));
         assertEquals(Pharmaceuticsdr.class.getName(), tap(activity, R.id.pdb3));
     }
 
     @Test
     public void examsButtonOpensThatExamList() {
-        FragmentActivity activity = host(new ExamsFragment());
+        MainActivityNew activity = StartAndSignInTest.signedInHome();
+        StartAndSignInTest.section(activity, 0, 3);
         assertEquals(DExams2ndyear.class.getName(), tap(activity, R.id.dexams2));
     }
 }

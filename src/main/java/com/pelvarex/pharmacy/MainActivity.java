@@ -29,7 +29,7 @@ import app.notes.NotesTabsFragment;
 import app.notes.SecondTabsFragment;
 import app.notes.BottomNavFragment;
 import app.notes.AppUpdateCompleteListener;
-import app.notes.AppUpdateInfoSuccessListener;
+import app.notes.UpdateInfoListener;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
@@ -261,7 +261,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         AppUpdateManager mAppUpdateManager = AppUpdateManagerFactory.create(getApplicationContext());
-        mAppUpdateManager.getAppUpdateInfo().addOnSuccessListener(new AppUpdateInfoSuccessListener(this, mAppUpdateManager));
+        mAppUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateInfoListener(this, mAppUpdateManager));
 
     }
 

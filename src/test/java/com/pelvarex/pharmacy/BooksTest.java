@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.notes.BooksFragment;
@@ -26,13 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class BooksTest {
 
-    static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     // taps the cover, then the button of the sheet it opened; returns the screen that was started
     static Intent openBook(FragmentActivity activity, int cover, int button) {
         activity.findViewById(cover).performClick();
@@ -46,8 +38,8 @@ public class BooksTest {
 
     @Test
     public void bPharmCoverOpensItsOwnSheetAndItsBook() {
-        BooksFragment books = new BooksFragment();
-        FragmentActivity activity = host(books);
+        MainActivityNew activity = StartAndSignInTest.signedInHome();
+        BooksFragment books = (BooksFragment) StartAndSignInTest.section(activity, 1, 1);
         assertNull(books.interstitialAd); // no fill: the book opens without an interstitial
 
         Intent first = openBook(activity, R.id.b1container1, R.id.btnb1book1);
@@ -59,8 +51,8 @@ public class BooksTest {
 
     @Test
     public void dPharmCoverOpensItsSheetAndItsBook() {
-        BooksFragment2 books = new BooksFragment2();
-        FragmentActivity activity = host(books);
+        MainActivityNew activity = StartAndSignInTest.signedInHome();
+        BooksFragment2 books = (BooksFragment2) StartAndSignInTest.section(activity, 0, 1);
         assertNull(books.interstitialAd);
 
         assertEquals(books.bookLinks[0], openBook(activity, R.id.container1, R.id.btnd1book1).getStringExtra("links"));

@@ -10,23 +10,27 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import app.notes.ExamsFragment;
 import app.notes.NotesTabsFragment;
 import app.notes.SecondTabsFragment;
+import app.notes.UpdateInfoListener;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -34,15 +38,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
-    @Before
-    public void start() {
-        StartAndSignInTest.startProcess();
-    }
-
-    @After
-    public void signOut() {
-        FirebaseAuth.getInstance().d();
-    }
 
     @Test
     public void theDegreeSpinnerShowsThatDegreesSection() {
@@ -97,12 +92,60 @@ public class HomeScreenTest {
     }
 
     private static boolean hasTip(MainActivityNew activity) {
-        android.view.ViewGroup decor = (android.view.ViewGroup) activity.getWindow().getDecorView();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         for (int i = 0; i < decor.getChildCount(); i++) {
             if (decor.getChildAt(i) instanceof TapTargetView) {
                 return true;
             }
         }
         return false;
+    }
+
+    @Test
+    public void anAvailableUpdateStartsTheImmediateFlowAndNoneDoesNot() {
+        MainActivityNew home = StartAndSignInTest.signedInHome();
+        FakeAppUpdateManager manager = new FakeAppUpdateManager(home);
+        manager.getAppUpdateInfo().addOnSuccessListener(new UpdateInfoListener(home, manager));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(manager.isImmediateFlowVisible());
+
+        manager.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
+        manager.getAppUpdateInfo().addOnSuccessListener(new UpdateInfoListener(home, manager));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manager.isImmediateFlowVisible());
+    }
+
+    @Test
+    public void aDueReviewPromptMovesTheNextOneTwoDaysOn() {
+        StartAndSignInTest.startProcess();
+        FirebaseAuth.getInstance().signInWithGoogle(StartAndSignInTest.account());
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MyMain", 0);
+        prefs.edit().putString("FirstTimeInstall", "Yes").putLong("THE_FUTURE_DATE", 0).commit();
+        Robolectric.buildActivity(MainActivityNew.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        long inTwoDays = System.currentTimeMillis() + Duration.ofDays(2).toMillis();
+        assertTrue(Math.abs(prefs.getLong("THE_FUTURE_DATE", 0) - inTwoDays) < Duration.ofMinutes(1).toMillis());
+    }
+
+    @Test
+    public void oldHomeItemsShowTheSectionsAndItsMenuOpensThePages() {
+        StartAndSignInTest.startProcess();
+        MainActivity old = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(old.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof NotesTabsFragment);
+        old.bottomNavigation.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(old.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof ExamsFragment);
+
+        shadowOf(old).clickMenuItem(R.id.menu2);
+        Intent page = shadowOf(old).getNextStartedActivity();
+        assertEquals(ShowActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(old.links[1], page.getStringExtra("links"));
+    }
+
+    @Test
+    public void authShowsItsLayout() {
+        Auth auth = Robolectric.buildActivity(Auth.class).setup().get();
+        assertEquals(1, ((ViewGroup) auth.findViewById(android.R.id.content)).getChildCount());
     }
 }

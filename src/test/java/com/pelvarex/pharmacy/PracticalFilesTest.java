@@ -28,8 +28,8 @@ public class PracticalFilesTest {
 
     @Test
     public void bPharmCardOpensItsManualAndNamesIt() {
-        PracticalFragment manuals = new PracticalFragment();
-        FragmentActivity activity = BooksTest.host(manuals);
+        MainActivityNew activity = StartAndSignInTest.signedInHome();
+        PracticalFragment manuals = (PracticalFragment) StartAndSignInTest.section(activity, 1, 2);
         assertNull(manuals.mInterstitialAd);
 
         assertEquals(manuals.manualLinks[0], tap(activity, R.id.b1card1).getStringExtra("links"));
@@ -41,8 +41,8 @@ public class PracticalFilesTest {
 
     @Test
     public void dPharmCardOpensItsManual() {
-        PracticalFragment2 manuals = new PracticalFragment2();
-        FragmentActivity activity = BooksTest.host(manuals);
+        MainActivityNew activity = StartAndSignInTest.signedInHome();
+        PracticalFragment2 manuals = (PracticalFragment2) StartAndSignInTest.section(activity, 0, 2);
         assertNull(manuals.interstitialAd);
 
         assertEquals(manuals.manualLinks[5], tap(activity, R.id.card1s).getStringExtra("links"));

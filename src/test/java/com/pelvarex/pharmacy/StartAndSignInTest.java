@@ -9,7 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import ads.AdUnitIds;
 
@@ -20,7 +24,6 @@ import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,20 +40,16 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class StartAndSignInTest {
 
-    // The providers that Android creates when the app's process starts.
-    static void startProcess() {
+    // A new process: the providers Android creates when it starts, and nobody signed in yet.
+    public static void startProcess() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.setupContentProvider(PicassoProvider.class);
+        FirebaseAuth.getInstance().d();
     }
 
     @Before
     public void start() {
         startProcess();
-    }
-
-    @After
-    public void signOut() {
-        FirebaseAuth.getInstance().d();
     }
 
     private static Intent startedAfterSplash() {
@@ -60,12 +59,13 @@ public class StartAndSignInTest {
         return shadowOf(splash).getNextStartedActivity();
     }
 
-    static GoogleSignInAccount account() {
+    public static GoogleSignInAccount account() {
         return GoogleSignInAccount.zaa("1234", null, "asha@example.com", "Asha Rao", "Asha", "Rao",
                 Uri.parse("http://127.0.0.1/photo.png"), 3600L, "obfuscated", new HashSet<>());
     }
 
-    static MainActivityNew signedInHome() {
+    public static MainActivityNew signedInHome() {
+        startProcess();
         FirebaseAuth.getInstance().signInWithGoogle(account());
         MainActivityNew home = Robolectric.buildActivity(MainActivityNew.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,6 +91,19 @@ public class StartAndSignInTest {
         String next = shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
         System.out.println("Started " + splash.getClass().getSimpleName() + "; 2 s later it opened " + next);
         assertEquals(IntroActivity.class.getName(), next);
+    }
+
+    // What the home screen shows in its frame for a degree (spinner position) and an item of that degree's
+    // bottom navigation (-1: the item it starts on).
+    public static Fragment section(MainActivityNew home, int degree, int item) {
+        ((Spinner) home.findViewById(R.id.spinner)).setSelection(degree);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = home.getSupportFragmentManager().findFragmentById(R.id.frame);
+        if (item >= 0) {
+            ((ViewGroup) host.getView().findViewById(R.id.bottomNavigation)).getChildAt(item).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return host.getChildFragmentManager().findFragmentById(R.id.frame1);
     }
 
     @Test
