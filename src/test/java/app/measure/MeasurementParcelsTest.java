@@ -1,5 +1,6 @@
 package app.measure;
 
+import static auth.credential.CredentialParcelsTest.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -20,14 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementParcelsTest {
-    static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        T result = creator.createFromParcel(parcel);
-        parcel.recycle();
-        return result;
-    }
 
     @Test
     public void bundleWrapperRoundTripKeepsItsParams() {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class CredentialParcelsTest {
 
-    static <T> T roundTrip(Parcelable sent, Parcelable.Creator<T> creator) {
+    public static <T> T roundTrip(Parcelable sent, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         sent.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
@@ -32,7 +32,7 @@ public class CredentialParcelsTest {
         return back;
     }
 
-    static byte[] bytes(Parcelable p) {
+    public static byte[] bytes(Parcelable p) {
         Parcel parcel = Parcel.obtain();
         p.writeToParcel(parcel, 0);
         byte[] bytes = parcel.marshall();

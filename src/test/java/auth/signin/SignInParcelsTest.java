@@ -1,5 +1,7 @@
 package auth.signin;
 
+import static auth.credential.CredentialParcelsTest.bytes;
+import static auth.credential.CredentialParcelsTest.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -9,7 +11,6 @@ import android.accounts.Account;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Parcel;
 import android.os.Parcelable;
 
 
@@ -28,24 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInParcelsTest {
-
-    static <T> T roundTrip(Parcelable sent, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        sent.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        T back = creator.createFromParcel(parcel);
-        assertEquals("whole parcel read", parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
-        return back;
-    }
-
-    static byte[] bytes(Parcelable p) {
-        Parcel parcel = Parcel.obtain();
-        p.writeToParcel(parcel, 0);
-        byte[] bytes = parcel.marshall();
-        parcel.recycle();
-        return bytes;
-    }
 
     @Test
     public void eachSignInParcelReadsBackEqualThroughItsCreator() {
