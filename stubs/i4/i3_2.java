@@ -14,6 +14,6 @@ public class i3_2 {
     }
 
     public LoadAdError a() {
-        return new LoadAdError(code, message, "com.google.android.gms.ads");
+        return new LoadAdError(code, message);
     }
 }

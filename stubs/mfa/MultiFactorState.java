@@ -1,14 +1,5 @@
-// Stand-in for Firebase Auth's MultiFactor: the second factors enrolled for a user.
+// Stand-in for Firebase Auth's MultiFactor (the second factors enrolled for a user); the code only names it.
 package mfa;
 
-import auth.credential.MultiFactorInfo;
-
-import java.util.List;
-
 public final class MultiFactorState {
-    public final List<MultiFactorInfo> enrolledFactors;
-
-    public MultiFactorState(List<MultiFactorInfo> enrolledFactors) {
-        this.enrolledFactors = enrolledFactors;
-    }
 }

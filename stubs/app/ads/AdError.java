@@ -29,7 +29,7 @@ public final class AdError implements Parcelable {
     }
 
     public LoadAdError toLoadAdError() {
-        return new LoadAdError(code, message, domain);
+        return new LoadAdError(code, message);
     }
 
     @Override

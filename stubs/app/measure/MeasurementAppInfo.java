@@ -11,6 +11,7 @@ public class MeasurementAppInfo implements TaskOwner {
     public final MeasurementPrefs prefs;
     public final PrefsStore store;
     public final MeasurementService service;
+    public final MeasurementContext measurementContext;
     public boolean serviceProcess;
     public boolean enabled = true;
 
@@ -19,6 +20,7 @@ public class MeasurementAppInfo implements TaskOwner {
         this.prefs = new MeasurementPrefs(context);
         this.store = new PrefsStore(context.getPackageName());
         this.service = new MeasurementService(this);
+        this.measurementContext = new MeasurementContext(this);
     }
 
     public final Logger zzj() {
@@ -46,7 +48,7 @@ public class MeasurementAppInfo implements TaskOwner {
     }
 
     public final MeasurementContext getMeasurementContext() {
-        return new MeasurementContext(this);
+        return measurementContext;
     }
 
     public final boolean isEnabled() {

@@ -11,7 +11,6 @@ public final class MeasurementService extends ServiceComponent {
     public final BundleHelper bundleHelper = new BundleHelper();
     public final List<Runnable> pending = new ArrayList<>();
     public int serviceCalls;
-    public int idleTimerResets;
     public int queuedSends;
     public boolean consentPending = true;
     public boolean connectRequested;
@@ -52,7 +51,6 @@ public final class MeasurementService extends ServiceComponent {
     }
 
     public final void resetIdleTimer() {
-        idleTimerResets++;
     }
 
     public final void resetConsentState() {

@@ -1,13 +1,11 @@
 // Stand-in for Firebase Auth's signed-in user (the class behind FirebaseUser, here AuthUser): it holds
-// what a sign-in gives it (uid, display name, email, photo URL), the providers and tokens set on it later,
-// and parcels its identity like the other classes.
+// what a sign-in gives it (uid, display name, email, photo URL). The app reads only the name, email and
+// photo; the rest of AuthUser gets the plainest body.
 package auth.credential;
 
 import android.net.Uri;
 import android.os.Parcel;
-import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.firebase_auth_api.zzafm;
 import com.google.android.gms.internal.firebase_auth_api.zzaft;
 
@@ -15,8 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AuthUserImpl extends AuthUser {
-    public static final Parcelable.Creator<AuthUserImpl> CREATOR = new AuthUserImplCreator();
-
     public final String uid;
 
     public final String displayName;
@@ -24,14 +20,6 @@ public final class AuthUserImpl extends AuthUser {
     public final String email;
 
     public final Uri photoUrl;
-
-    private List<? extends ProviderInfo> providerData = new ArrayList<>();
-
-    private List<zzaft> enrollmentInfos = new ArrayList<>();
-
-    private List<MultiFactorInfo> mfaInfo = new ArrayList<>();
-
-    private zzafm metadata;
 
     public AuthUserImpl(String uid, String displayName, String email, Uri photoUrl) {
         this.uid = uid;
@@ -60,101 +48,79 @@ public final class AuthUserImpl extends AuthUser {
         return uid;
     }
 
-    /** A sign-in here names no tenant. */
     @Override
     public String getTenantId() {
         return null;
     }
 
-    /** The user itself is the "firebase" provider; its sign-in providers are in getProviderData(). */
     @Override
     public String getProviderId() {
-        return "firebase";
+        return null;
     }
 
     @Override
     public List<? extends ProviderInfo> getProviderData() {
-        return providerData;
+        return new ArrayList<>();
     }
 
     @Override
     public AuthUser withProviderData(List<? extends ProviderInfo> list) {
-        providerData = new ArrayList<>(list);
         return this;
     }
 
     @Override
     public List<String> getProviderIds() {
-        List<String> ids = new ArrayList<>();
-        for (ProviderInfo info : providerData) {
-            ids.add(info.getProviderId());
-        }
-        return ids;
+        return new ArrayList<>();
     }
 
     @Override
     public mfa.MultiFactorState getMultiFactor() {
-        return new mfa.MultiFactorState(mfaInfo);
+        return null;
     }
 
     @Override
     public void setMfaInfo(List<MultiFactorInfo> mfaInfo) {
-        this.mfaInfo = new ArrayList<>(mfaInfo);
     }
 
     @Override
     public List<zzaft> getEnrollmentInfos() {
-        return enrollmentInfos;
+        return new ArrayList<>();
     }
 
     @Override
     public void setEnrollmentInfos(List<zzaft> infos) {
-        enrollmentInfos = new ArrayList<>(infos);
     }
 
     @Override
     public zzafm getMetadata() {
-        return metadata;
+        return null;
     }
 
     @Override
     public void setMetadata(zzafm value) {
-        metadata = value;
     }
 
     @Override
     public String getAccessToken() {
-        return metadata == null ? null : metadata.accessToken;
+        return null;
     }
 
     @Override
     public String getRefreshToken() {
-        return metadata == null ? null : metadata.refreshToken;
+        return null;
     }
 
-    /** Anonymous: signed in with no email and through no provider. */
     @Override
     public boolean isAnonymous() {
-        return email == null && providerData.isEmpty();
+        return false;
     }
 
     @Override
     public AuthUser copy() {
-        AuthUserImpl copy = new AuthUserImpl(uid, displayName, email, photoUrl);
-        copy.withProviderData(providerData);
-        copy.setEnrollmentInfos(enrollmentInfos);
-        copy.setMfaInfo(mfaInfo);
-        copy.setMetadata(metadata);
-        return copy;
+        return null;
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeString(out, 1, uid, false);
-        SafeParcelWriter.writeString(out, 2, displayName, false);
-        SafeParcelWriter.writeString(out, 3, email, false);
-        SafeParcelWriter.writeParcelable(out, 4, photoUrl, flags, false);
-        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -13,10 +13,10 @@ public final class ItemClickListener implements View.OnClickListener {
 		// Show the ad only if it has been loaded
         if (AdHelper.interstitialAd != null) {
 			AdHelper.interstitialAd.show((Activity) adapter.context);
-			AdHelper.interstitialAd.setFullScreenContentCallback(new a4.l_2() {
+			AdHelper.interstitialAd.setFullScreenContentCallback(new app.mobileads.FullScreenContentCallback() {
 
 					@Override
-					public void a() {
+					public void onAdDismissed() {
 						// Clean up the ad and continue with the activity
 						AdHelper.interstitialAd = null;
 						AdHelper.loadInterstitial((Activity) adapter.context);
@@ -31,7 +31,7 @@ public final class ItemClickListener implements View.OnClickListener {
 					}
 
 					@Override
-					public void b() {
+					public void onAdFailedToShow() {
 						// Clean up the ad and continue with the activity
 						AdHelper.interstitialAd = null;
 						AdHelper.loadInterstitial((Activity) adapter.context);

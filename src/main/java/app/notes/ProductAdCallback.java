@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.pelvarex.pharmacy.pdf;
 
-public final class ProductAdCallback extends a4.l_2 {
+public final class ProductAdCallback extends app.mobileads.FullScreenContentCallback {
 	@Override
-	public void a() {
+	public void onAdDismissed() {
 		// Clean up the ad and continue with the activity
 		AdHelper.interstitialAd = null;
 		AdHelper.loadInterstitial((Activity) listener.adapter.context);
@@ -23,7 +23,7 @@ public final class ProductAdCallback extends a4.l_2 {
 	}
 
 	@Override
-	public void b() {
+	public void onAdFailedToShow() {
 		// Clean up the ad and continue with the activity
 		AdHelper.interstitialAd = null;
 		AdHelper.loadInterstitial((Activity) listener.adapter.context);

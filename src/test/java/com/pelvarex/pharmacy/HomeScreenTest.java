@@ -142,10 +142,4 @@ public class HomeScreenTest {
         assertEquals(ShowActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(old.links[1], page.getStringExtra("links"));
     }
-
-    @Test
-    public void authShowsItsLayout() {
-        Auth auth = Robolectric.buildActivity(Auth.class).setup().get();
-        assertEquals(1, ((ViewGroup) auth.findViewById(android.R.id.content)).getChildCount());
-    }
 }

@@ -16,5 +16,5 @@ public abstract class InterstitialAd {
 
     public abstract void show(Activity activity);
 
-    public abstract void setFullScreenContentCallback(a4.l_2 callback);
+    public abstract void setFullScreenContentCallback(app.mobileads.FullScreenContentCallback callback);
 }
