@@ -1,8 +1,15 @@
-// Stand-in for the Mobile Ads SDK's public FullScreenContentCallback: full-screen ad shown, dismissed or failed to show.
+// Stand-in for the Mobile Ads SDK's public FullScreenContentCallback: full-screen ad shown, seen, clicked, dismissed or
+// failed to show.
 package app.mobileads;
 
 public abstract class FullScreenContentCallback {
     public void onAdShown() {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdClicked() {
     }
 
     public void onAdDismissed() {

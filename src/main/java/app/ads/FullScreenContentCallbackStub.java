@@ -22,6 +22,14 @@ public abstract class FullScreenContentCallbackStub extends zzaxn implements Ful
                 if (i != 4 && i != 5) {
                     return false;
                 }
+                FullScreenContentCallback c4 = ((FullScreenContentCallbackAdapter) this).callback;
+                if (c4 != null) {
+                    if (i == 4) {
+                        c4.onAdImpression();
+                    } else {
+                        c4.onAdClicked();
+                    }
+                }
             } else {
                 FullScreenContentCallback c2 = ((FullScreenContentCallbackAdapter) this).callback;
                 if (c2 != null) {

@@ -2,6 +2,6 @@ package auth.credential;
 
 public final class AppleAuthCredential extends OAuthCredential {
     public AppleAuthCredential(String accessToken, String idToken) {
-        super(accessToken, idToken);
+        super(idToken, accessToken);
     }
 }

@@ -2,6 +2,6 @@ package auth.credential;
 
 public final class GithubAuthCredential extends OAuthCredential {
     public GithubAuthCredential(String accessToken, String idToken) {
-        super(accessToken, idToken);
+        super(idToken, accessToken);
     }
 }

@@ -2,6 +2,6 @@ package auth.credential;
 
 public final class YahooAuthCredential extends OAuthCredential {
     public YahooAuthCredential(String accessToken, String idToken) {
-        super(accessToken, idToken);
+        super(idToken, accessToken);
     }
 }

@@ -81,11 +81,21 @@ public class AdBinderForwardersTest {
     }
 
     @Test
-    public void fullScreenCallbackForwardsShownDismissedAndFailedButSwallowsImpressionAndClick() throws Exception {
+    public void fullScreenCallbackForwardsEachEventToTheAppCallback() throws Exception {
         IBinder binder = new FullScreenContentCallbackAdapter(new FullScreenContentCallback() {
             @Override
             public void onAdShown() {
                 heard.add("shown");
+            }
+
+            @Override
+            public void onAdImpression() {
+                heard.add("impression");
+            }
+
+            @Override
+            public void onAdClicked() {
+                heard.add("clicked");
             }
 
             @Override
@@ -105,7 +115,7 @@ public class AdBinderForwardersTest {
         assertTrue(call(binder, descriptor, 3, null));
         assertTrue(call(binder, descriptor, 1, new AdError(0, "Ad already shown.", "x")));
         assertFalse(call(binder, descriptor, 6, null));
-        assertEquals(List.of("shown", "dismissed", "failed"), heard);
+        assertEquals(List.of("shown", "impression", "clicked", "dismissed", "failed"), heard);
     }
 
     @Test

@@ -81,9 +81,11 @@ public class CredentialParcelsTest {
         assertEquals("Cannot create an EmailAuthCredential without a password or emailLink.", e.getMessage());
         assertThrows(IllegalArgumentException.class, () -> new TwitterAuthCredential("token", ""));
         assertThrows(IllegalArgumentException.class, () -> new OktaAuthCredential("", "denied"));
-        OAuthCredential error = new YahooAuthCredential("ERROR_USER_DISABLED", "disabled");
-        assertEquals("ERROR_USER_DISABLED", error.idToken);
-        assertEquals("disabled", error.getMessage());
+        for (OAuthCredential credential : new OAuthCredential[]{new GithubAuthCredential("access", "id"),
+                new AppleAuthCredential("access", "id"), new YahooAuthCredential("access", "id")}) {
+            assertEquals("id", credential.idToken);
+            assertEquals("access", credential.getMessage());
+        }
     }
 
     @Test
