@@ -62,15 +62,16 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         if (getItemViewType(position) == 1) {
-            // Bind regular product data
-            NoteItem product = products.get(position);
+            // Bind regular product data; the ad rows above this one hold no product
+            int index = position - (position + 1) / 6;
+            NoteItem product = products.get(index);
             ProductViewHolder productViewHolder = (ProductViewHolder) holder;
             productViewHolder.titleView.setText(product.title);
             productViewHolder.descriptionView.setText(product.description);
-            context.getResources().getDrawable(product.imageResId);
+            productViewHolder.imageView.setImageDrawable(context.getResources().getDrawable(product.imageResId));
 
             // Open the PDF screen on click, showing an interstitial when due
-            productViewHolder.cardView.setOnClickListener(new ProductClickListener(this, position));
+            productViewHolder.cardView.setOnClickListener(new ProductClickListener(this, index));
             }
          else if (getItemViewType(position) == 3) {
             y2_2.c().d(context, null);
@@ -106,20 +107,22 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        return products.size();
+        // The products, with an ad row between each five of them
+        return products.size() + (products.size() - 1) / 5;
     }
 
     public final class ProductViewHolder extends RecyclerView.ViewHolder {
         public CardView cardView;
         public TextView titleView;
         public TextView descriptionView;
+        public ImageView imageView;
 
         public ProductViewHolder(View itemView) {
             super(itemView);
             cardView = itemView.findViewById(R.id.cardview);
             titleView = itemView.findViewById(R.id.textViewTitle);
             descriptionView = itemView.findViewById(R.id.textViewD);
-            ImageView imageView=itemView.findViewById(R.id.imageView);
+            imageView=itemView.findViewById(R.id.imageView);
 
         }
     }

@@ -73,12 +73,6 @@ public class Anatomydr extends BaseActivity {
                 "e) Platelets and disorders of coagulation", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2/o/7hap1.pdf?alt=media&token=YOUR_TOKEN_6", notes);
 
 
-        NoteCatalog.addNote("Haemopoetic System", "a) Composition and functions of blood\n" +
-                "b) Haemopoesis and disorders of blood components (definition of disorder)\n" +
-                "c) Blood groups\n" +
-                "d) Clotting factors and mechanism\n" +
-                "e) Platelets and disorders of coagulation", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_2/o/7hap1.pdf?alt=media&token=YOUR_TOKEN_6", notes);
-
 
         NoteCatalog.addNote("Lymph", "a) Lymph and lymphatic system, composition, formation and circulation.\n" +
                 "b) Spleen: structure and functions, Disorders\n" +
@@ -116,15 +110,6 @@ public class Anatomydr extends BaseActivity {
                 "g) Cranial nerves \u2013 names and functions\n" +
                 "h) ANS \u2013 Anatomy & functions of sympathetic & parasympathetic N.S. ", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_3/o/1HAP2.pdf?alt=media&token=YOUR_TOKEN_11", notes);
 
-        NoteCatalog.addNote("Nervous system ", "a) Definition and classification of nervous system\n" +
-                "b) Anatomy, physiology and functional areas of cerebrum\n" +
-                "c) Anatomy and physiology of cerebellum\n" +
-                "d) Anatomy and physiology of mid brain\n" +
-                "e) Thalamus, hypothalamus and Basal Ganglia\n" +
-                "f) Spinal card: Structure & reflexes \u2013 mono-poly-planter\n" +
-                "g) Cranial nerves \u2013 names and functions\n" +
-                "h) ANS \u2013 Anatomy & functions of sympathetic & parasympathetic N.S. ", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_3/o/1HAP2.pdf?alt=media&token=YOUR_TOKEN_11", notes);
-
 
         NoteCatalog.addNote("Urinary system", "a) Anatomy and physiology of urinary system\n" +
                 "b) Formation of urine\n" +
@@ -151,10 +136,6 @@ public class Anatomydr extends BaseActivity {
                 "c) Skin\n" +
                 "d) Tongue & Nose", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1/o/Human%20Anatomy%20and%20Physiology%20Notes%2FHUMAN%20ANATOMY%20AND%20PHYSIOLOGY%209.pdf?alt=media&token=YOUR_TOKEN_15", notes);
 
-
-        NoteCatalog.addNote(" Skeletal muscles ", "a) Histology\n" +
-                "b) Physiology of Muscle contraction\n" +
-                "c) Physiological properties of skeletal muscle and their disorders", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_1/o/Human%20Anatomy%20and%20Physiology%20Notes%2FHUMAN%20ANATOMY%20AND%20PHYSIOLOGY%207.pdf?alt=media&token=YOUR_TOKEN_16", notes);
 
         NoteCatalog.addNote(" Skeletal muscles ", "a) Histology\n" +
                 "b) Physiology of Muscle contraction\n" +

@@ -116,12 +116,6 @@ public class Biochemistrydr extends BaseActivity {
                 "hyperbilirubinemia, porphoria, jaundice. Metabolic disorder of Amino acids.",
                 R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-2.appspot.com/o/6BIOCHEM.pdf?alt=media&token=YOUR_TOKEN", noteList);
-        NoteCatalog.addNote("Protein and amino acid metabolism", "protein turn over; nitrogen balance;" +
-                "Catabolism of Amino acids (Transamination, deamination & decarboxylation).\n" +
-                "Urea cycle and its metabolic disorders; production of bile pigments;\n"+
-                "hyperbilirubinemia, porphoria, jaundice. Metabolic disorder of Amino acids.",
-                R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-bucket-2.appspot.com/o/6BIOCHEM.pdf?alt=media&token=YOUR_TOKEN", noteList);
         noteList.add(new NoteItem("Nucleic acid metabolism", "Metabolism of purine and pyrimidine nucleotides;" +
                "\nProtein synthesis; Genetic code; inhibition of protein synthesis; mutation and"+
                "repair mechanism; DNA replication (semiconservative /onion peel models) and"+

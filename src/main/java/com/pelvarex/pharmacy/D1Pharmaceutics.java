@@ -70,9 +70,6 @@ public class D1Pharmaceutics extends BaseActivity {
         NoteCatalog.addNote("Mixing", "Double cone blender, Turbine mixer," +
                 " Triple rollermill and Silverson mixer homogenizer" , R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-bucket.example/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%206.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
 
-        NoteCatalog.addNote("Mixing", "Double cone blender, Turbine mixer," +
-                " Triple rollermill and Silverson mixer homogenizer" , R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-bucket.example/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%206.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
-
         NoteCatalog.addNote("Filtration", "Theory of filtration," +
                 " membrane filter and sintered" +
                 "glass filter" , R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-bucket.example/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%207.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
@@ -83,10 +80,6 @@ public class D1Pharmaceutics extends BaseActivity {
         NoteCatalog.addNote("Extraction", "Definition, Classification," +
                 " method, and" +
                 "applications" , R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-bucket.example/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%209.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
-
-        NoteCatalog.addNote("Tablets", " coated and uncoated, various modified tablets" +
-                "(sustained release, extended-release, fast dissolving, " +
-                "multilayered, etc.) " , R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-bucket.example/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2010.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
 
         NoteCatalog.addNote("Tablets", " coated and uncoated, various modified tablets" +
                 "(sustained release, extended-release, fast dissolving, " +
@@ -106,9 +99,6 @@ public class D1Pharmaceutics extends BaseActivity {
 
         NoteCatalog.addNote("Sterile formulations", "Injectables, eye drops and eye" +
                 "ointments" , R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-bucket.example/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2015.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
-
-        NoteCatalog.addNote("Immunological products", "Sera, vaccines, toxoids, and" +
-                "their manufacturing methods. " , R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-bucket.example/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2016.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
 
         NoteCatalog.addNote("Immunological products", "Sera, vaccines, toxoids, and" +
                 "their manufacturing methods. " , R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-bucket.example/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%2016.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);

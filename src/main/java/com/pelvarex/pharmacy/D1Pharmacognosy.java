@@ -57,8 +57,7 @@ public class D1Pharmacognosy extends BaseActivity {
                 "applications of alkaloids, terpenoids, glycosides, volatile oils," +
                 "tannins and resins.", "",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Laxatives ", "Aloe, Castor oil, Ispaghula, Senna ",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
-        NoteCatalog.addNote("Cardiotonic ", "Digitalis, Arjuna",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
-        NoteCatalog.addNote("Cardiotonic ", "Digitalis, Arjuna",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
+        NoteCatalog.addNote("Cardiotonic ", "Digitalis, Arjuna",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Carminatives and\n" +
                 "G.I. regulators ", "Coriander, Fennel, Cardamom," +
                 "Ginger, Clove, Black Pepper,Asafoetida, Nutmeg, Cinnamon",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%207.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
@@ -68,19 +67,16 @@ public class D1Pharmacognosy extends BaseActivity {
                 "Ephedra, Opium, Tea leaves," +
                 "Coffee seeds, Coca ",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%209.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Anti-hypertensive", "Rauwolfia",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2010.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
-        NoteCatalog.addNote("Anti-tussive ", "Vasaka, Tolu Balsam",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
-        NoteCatalog.addNote("Anti-tussive ", "Vasaka, Tolu Balsam",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
+        NoteCatalog.addNote("Anti-tussive ", "Vasaka, Tolu Balsam",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Anti-rheumatics ", "Colchicum seed ", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Anti-tumour ", "Vinca, Podophyllum ",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2013.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Antidiabetics", "Pterocarpus, Gymnema ",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2014.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Diuretics", "Gokhru, Punarnava",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2015.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Anti-dysenteric ", "Ipecacuanha",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
-        NoteCatalog.addNote("Anti-dysenteric ", "Ipecacuanha",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Antiseptics and disinfectants ", "Benzoin, Myrrh, Neem, Turmeric",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2017.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Antimalarials", "Cinchona, Artemisia ",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2018.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Oxytocic", "Ergot ", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2019.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Vitamins ", "Cod liver oil, Shark liver oil ",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
-        NoteCatalog.addNote("Enzymes ", "Papaya, Diastase, Pancreatin,Yeast ",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Enzymes ", "Papaya, Diastase, Pancreatin,Yeast ",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Pharmaceutical Aids", "Kaolin, Lanolin, Beeswax, Acacia," +
                 "Tragacanth, Sodium alginate, Agar," +
@@ -93,9 +89,8 @@ public class D1Pharmacognosy extends BaseActivity {
         NoteCatalog.addNote("Basic principles involved in the traditional systems of" +
                 "medicine like", "Ayurveda, Siddha, Unani and Homeopathy",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2025.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Method of preparation of Ayurvedic formulations like", "Arista, Asava, Gutika, Taila, Churna, Lehya and Bhasma",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
-        NoteCatalog.addNote("Method of preparation of Ayurvedic formulations like", "Arista, Asava, Gutika, Taila, Churna, Lehya and Bhasma",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Role of medicinal and aromatic plants in national economy" +
-                "and their export potential", "",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
+                "and their export potential", "",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2027.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote("Herbs as health food", "Brief introduction and therapeutic applications of:\n" +
                 "Nutraceuticals, Antioxidants, Pro-biotics, Pre-biotics, Dietary" +
                 "fibres, Omega-3-fatty acids, Spirulina, Carotenoids, Soya" +
@@ -104,7 +99,6 @@ public class D1Pharmacognosy extends BaseActivity {
         NoteCatalog.addNote("Herbal cosmetics", "Sources, chemical constituents, commercial preparations," +
                 "therapeutic and cosmetic uses of: Aloe vera gel, Almond oil," +
                 "Lavender oil, Olive oil, Rosemary oil, Sandal Wood oil",R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2030.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
-        NoteCatalog.addNote("Phytochemical investigation of drugs", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2031.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", notes);
         notes.add(new NoteItem("Phytochemical investigation of drugs", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/your-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2031.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 
 

@@ -101,15 +101,6 @@ public class D2Biochemistry extends AppCompatActivity {
                 "https://notes.example/Biochemistry6.pdf",
                 this.notes);
         NoteCatalog.addNote(
-                "Enzymes",
-                "\uf0b7 Definition, properties and IUB and MB classification\n" +
-                        "\uf0b7 Factors affecting enzyme activity\n" +
-                        "\uf0b7 Mechanism of action of enzymes, Enzyme inhibitors\n" +
-                        "\uf0b7 Therapeutic and pharmaceutical importance of enzymes.",
-                R.drawable.notesnew,
-                "https://notes.example/Biochemistry6.pdf",
-                this.notes);
-        NoteCatalog.addNote(
                 "Vitamins \n",
                 "\uf0b7 Definition and classification with examples\n" +
                         "\uf0b7 Sources, chemical nature, functions, coenzyme form, recommended dietary requirements, deficiency diseases of fat-and water-soluble vitamins",
@@ -139,12 +130,6 @@ public class D2Biochemistry extends AppCompatActivity {
                         "\uf0b7 Dehydration, causes of dehydration and oral rehydration therapy \n",
                 R.drawable.notesnew,
                 "https://notes.example/Biochemistry10.pdf",
-                this.notes);
-        NoteCatalog.addNote(
-                "Introduction to Biotechnology ",
-                "",
-                R.drawable.notesnew,
-                "https://notes.example/Biochemistry11.pdf",
                 this.notes);
         NoteCatalog.addNote(
                 "Introduction to Biotechnology ",

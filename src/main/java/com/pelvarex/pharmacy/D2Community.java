@@ -94,12 +94,6 @@ public class D2Community extends AppCompatActivity {
                 "https://notes.example/Community6.pdf",
                 this.notes);
         NoteCatalog.addNote(
-                "Medication Adherence",
-                "Definition, factors influencing non- adherence, strategies to overcome non-adherence",
-                R.drawable.notesnew,
-                "https://notes.example/Community6.pdf",
-                this.notes);
-        NoteCatalog.addNote(
                 "Health Screening Services in Community Pharmacy",
                 "Introduction, scope, and importance of various health screening services - for routine monitoring of patients, early detection, and referral of undiagnosed cases \n",
                 R.drawable.notesnew,

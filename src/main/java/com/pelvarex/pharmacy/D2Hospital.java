@@ -86,9 +86,6 @@ public class D2Hospital extends BaseActivity {
         "Storage, dispensing and disposal of radiopharmaceuticals \n",
         R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/Hospital6.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
 
-        NoteCatalog.addNote ("Radio Pharmaceuticals",
-        "Storage, dispensing and disposal of radiopharmaceuticals \n",
-        R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/Hospital6.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote ("",
                         "Application of computers in Hospital Pharmacy Practice, Electronic health records, Softwares used in hospital pharmacy",
         R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/Hospital7.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
@@ -126,10 +123,6 @@ public class D2Hospital extends BaseActivity {
                         "\uf0b7 Overview of Pharmacovigilance",
         R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/Hospital11.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
 
-        NoteCatalog.addNote ("Pharmacovigilance",
-                        "\uf0b7 Definition, aim and scope\n" +
-                        "\uf0b7 Overview of Pharmacovigilance",
-        R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-one.example/o/Hospital11.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
         notes.add(new NoteItem("Medication errors",
                         "Definition, types, consequences, and strategies to minimize medication " +
                         "errors, LASA drugs and Tallman lettering as per ISMP\n" +

@@ -88,12 +88,6 @@ public class D2Jurisprudence extends BaseActivity {
                         "Power to suspend or revoke registration, Offences and Penalties.",
         R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw7.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
 
-        NoteCatalog.addNote ("Prevention of Cruelty to Animals Act-1960",
-                        " Objectives, Definitions, CPCSEA - brief overview, Institutional Animal " +
-                        "Ethics Committee, Breeding and Stocking of Animals, Performance of " +
-                        "Experiments, Transfer and Acquisition of animals for experiment, Records, " +
-                        "Power to suspend or revoke registration, Offences and Penalties.",
-        R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw7.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
         NoteCatalog.addNote ("Poisons Act-1919",
         "Introduction, objective, definition, possession, possession for sales and " +
                 "sale of any poison, import of poisons",
@@ -117,11 +111,6 @@ public class D2Jurisprudence extends BaseActivity {
                         "of ethics for Pharmacist in relation to his job, trade, medical profession and " +
                         "his profession, Pharmacist’s oath.",
         R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw11.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
-
-        NoteCatalog.addNote ("",
-                        "Medical Termination of Pregnancy Act and Rules – basic understanding, " +
-                        "salient features, and Amendments",
-        R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw12.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
 
         NoteCatalog.addNote ("",
                         "Medical Termination of Pregnancy Act and Rules – basic understanding, " +
@@ -157,10 +146,6 @@ public class D2Jurisprudence extends BaseActivity {
         R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw17.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
 
         NoteCatalog.addNote ("",
-        "Clinical Establishment Act and Rules – Aspects related to Pharmacy ",
-        R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw17.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
-
-        NoteCatalog.addNote ("",
         "Biomedical Waste Management Rules 2016 – Basic aspects, and aspects related to pharma manufacture to disposal of pharma / medical waste at homes, pharmacies, and hospitals",
         R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw18.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
 
@@ -169,7 +154,7 @@ public class D2Jurisprudence extends BaseActivity {
                 "overview of ICMR’s National Ethical Guidelines for" +
                 "Biomedical and Health Research involving human" +
                 "participants",
-        R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw21.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
+        R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw19.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
 
         NoteCatalog.addNote ("",
         "Introduction to the Consumer Protection Act ",
@@ -179,15 +164,10 @@ public class D2Jurisprudence extends BaseActivity {
         "Introduction to the Disaster Management Act ",
                         R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw21.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
 
-        NoteCatalog.addNote ("",
-        "Medical Devices – Categorization, basic aspects related to" +
-                "manufacture and sale",
-        R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw21.pdf?alt=media&token=DOWNLOAD_TOKEN", notes);
-
         notes.add(new NoteItem("",
         "Medical Devices – Categorization, basic aspects related to" +
                 "manufacture and sale",
-        R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw21.pdf?alt=media&token=DOWNLOAD_TOKEN"));
+        R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/bucket-two.example/o/1%20A%20Pharmacy%20Law%20OG%2FLaw22.pdf?alt=media&token=DOWNLOAD_TOKEN"));
 
 
         ProductAdapter adapter = new ProductAdapter(D2Jurisprudence.this, notes);

@@ -54,8 +54,6 @@ public class D2Pharmacology extends AppCompatActivity {
 
         NoteCatalog.addNote("Drugs Acting on Blood and Blood Forming Organs", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-one.example/o/Pharmacology6.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
 
-        NoteCatalog.addNote("Drugs Acting on Blood and Blood Forming Organs", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-one.example/o/Pharmacology6.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
-
         NoteCatalog.addNote("Drugs for Cough", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-one.example/o/Pharmacology7.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
 
         NoteCatalog.addNote("Drugs Acting on the Gastro Intestinal Tract ", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-one.example/o/Pharmacology8.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
@@ -64,8 +62,6 @@ public class D2Pharmacology extends AppCompatActivity {
 
         NoteCatalog.addNote("Hormones and Hormone Antagonists", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-one.example/o/Pharmacology10.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
 
-
-        NoteCatalog.addNote("Autocoids", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-one.example/o/Pharmacology11.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
 
         NoteCatalog.addNote("Autocoids", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-one.example/o/Pharmacology11.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
 

@@ -54,8 +54,6 @@ public class D2Pharmacotherapeutics extends AppCompatActivity {
 
         NoteCatalog.addNote("Gastro Intestinal Disorders ", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-two.example/o/Pharmacotheraputics6.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
 
-        NoteCatalog.addNote("Gastro Intestinal Disorders ", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-two.example/o/Pharmacotheraputics6.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
-
         NoteCatalog.addNote("Haematological disorders", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-two.example/o/Pharmacotheraputics7.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
 
         NoteCatalog.addNote("Infectious diseases ", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-two.example/o/Pharmacotheraputics8.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
@@ -64,8 +62,6 @@ public class D2Pharmacotherapeutics extends AppCompatActivity {
         NoteCatalog.addNote("Musculoskeletal disorders", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-two.example/o/Pharmacotheraputics9.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
 
         NoteCatalog.addNote("Dermatology", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-two.example/o/Pharmacotheraputics10.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
-
-        NoteCatalog.addNote("Psychiatric Disorders \n", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-two.example/o/Pharmacotheraputics11.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
 
         NoteCatalog.addNote("Psychiatric Disorders \n", "", R.drawable.notesnew, "https://firebasestorage.googleapis.com/v0/b/notes-two.example/o/Pharmacotheraputics11.pdf?alt=media&token=DOWNLOAD_TOKEN", noteList);
 

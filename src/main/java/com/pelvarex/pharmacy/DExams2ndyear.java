@@ -62,21 +62,21 @@ public class DExams2ndyear extends BaseActivity {
 
         // 2016
         PaperCatalog.addPaper("Pharmaceutics-II","2016",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Summer-2016.pdf", itemsList);
-        PaperCatalog.addPaper("Pharmaceutical Chemistry-II","2016",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Summer-2019.pdf", itemsList);
-        PaperCatalog.addPaper("Pharmacology & Toxicology","2016",R.drawable.plant1,"https://www.questionkaka.com/files/0816-Question-Paper-Summer-2015.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Chemistry-II","2016",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Summer-2016.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmacology & Toxicology","2016",R.drawable.plant1,"https://www.questionkaka.com/files/0813-Question-Paper-Summer-2016.pdf", itemsList);
         PaperCatalog.addPaper("Hospital & Clinical Pharmacy","2016",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Summer-2016.pdf", itemsList);
         PaperCatalog.addPaper("Pharmaceutical Jurisprudence","2016",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Summer-2016.pdf", itemsList);
-        PaperCatalog.addPaper("Drug store and Business Management","2016",R.drawable.healthcare1,"https://www.questionkaka.com/files/0815-Question-Paper-Summer-2018.pdf", itemsList);
+        PaperCatalog.addPaper("Drug store and Business Management","2016",R.drawable.healthcare1,"https://www.questionkaka.com/files/0815-Question-Paper-Summer-2016.pdf", itemsList);
 
         // 2015
-        PaperCatalog.addPaper("Pharmaceutics-II","2015",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Summer-2012.pdf", itemsList);
-        PaperCatalog.addPaper("Pharmaceutical Chemistry-II","2015",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Summer-2018.pdf", itemsList);
-        PaperCatalog.addPaper("Pharmacology & Toxicology","2015",R.drawable.plant1,"https://www.questionkaka.com/files/0813-Question-Paper-Summer-2018.pdf", itemsList);
-        PaperCatalog.addPaper("Hospital & Clinical Pharmacy","2015",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Summer-2012.pdf", itemsList);
-        PaperCatalog.addPaper("Pharmaceutical Jurisprudence","2015",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Summer-2018.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutics-II","2015",R.drawable.pill1,"https://www.questionkaka.com/files/0811-Question-Paper-Summer-2015.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Chemistry-II","2015",R.drawable.chemistry1,"https://www.questionkaka.com/files/0812-Question-Paper-Summer-2015.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmacology & Toxicology","2015",R.drawable.plant1,"https://www.questionkaka.com/files/0813-Question-Paper-Summer-2015.pdf", itemsList);
+        PaperCatalog.addPaper("Hospital & Clinical Pharmacy","2015",R.drawable.chemical1,"https://www.questionkaka.com/files/0816-Question-Paper-Summer-2015.pdf", itemsList);
+        PaperCatalog.addPaper("Pharmaceutical Jurisprudence","2015",R.drawable.liver1,"https://www.questionkaka.com/files/0814-Question-Paper-Summer-2015.pdf", itemsList);
 
 // 2015 last
-        itemsList.add(new PaperItem("Drug store and Business Management","2015",R.drawable.healthcare1,"https://www.questionkaka.com/files/0816-Question-Paper-Summer-2018.pdf"));
+        itemsList.add(new PaperItem("Drug store and Business Management","2015",R.drawable.healthcare1,"https://www.questionkaka.com/files/0815-Question-Paper-Summer-2015.pdf"));
 
         PaperAdapter paperAdapter = new PaperAdapter(DExams2ndyear.this, itemsList);
         recyclerView.setAdapter(paperAdapter);

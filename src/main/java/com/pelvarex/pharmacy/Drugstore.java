@@ -58,7 +58,7 @@ public class Drugstore extends BaseActivity {
 
         // for last item
 
-        noteItemsList.add(new NoteItem("Epidemiology", "Its scope, methods, uses, dynamics of disease transmission. Immunity and immunization:/nImmunological products and their dose schedule. Principles of disease control and prevention, hospitalacquired infection, prevention and control. Disinfection, types of disinfection procedures, for-faces, urine,sputum, room linen, dead-bodies, instruments. ", R.drawable.twelve, "https://firebasestorage.googleapis.com/v0/b/notes-bucket.example/o/HEALTH%20EDUCATION%20AND%20COMMUNITY%20PHARMACY%2012.pdf?alt=media&token=YOUR_STORAGE_TOKEN"));
+        noteItemsList.add(new NoteItem("Epidemiology", "Its scope, methods, uses, dynamics of disease transmission. Immunity and immunization:\nImmunological products and their dose schedule. Principles of disease control and prevention, hospitalacquired infection, prevention and control. Disinfection, types of disinfection procedures, for-faces, urine,sputum, room linen, dead-bodies, instruments. ", R.drawable.twelve, "https://firebasestorage.googleapis.com/v0/b/notes-bucket.example/o/HEALTH%20EDUCATION%20AND%20COMMUNITY%20PHARMACY%2012.pdf?alt=media&token=YOUR_STORAGE_TOKEN"));
 
         ProductAdapter productAdapter = new ProductAdapter(Drugstore.this, noteItemsList);
         recyclerView.setAdapter(productAdapter);

@@ -119,7 +119,7 @@ public class Engineering extends BaseActivity {
         subjects.add(new NoteItem("Materials of pharmaceutical plant construction, Corrosion and its" +
                 "prevention",
                 "Factors affecting during materials selected for Pharmaceutical plant" +
-                        "construction, Theories of corrosion, types of corrosion and there prevention./n" +
+                        "construction, Theories of corrosion, types of corrosion and there prevention.\n" +
                         "Ferrous and nonferrous metals, inorganic and organic non metals, basic of" +
                         "material handling systems.",R.drawable.eleven,"https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET_A.appspot.com/o/11E.pdf?alt=media&token=YOUR_TOKEN"));
         ProductAdapter productAdapter = new ProductAdapter(this,subjects);

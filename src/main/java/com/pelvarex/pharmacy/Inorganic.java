@@ -59,8 +59,6 @@ public class Inorganic extends BaseActivity {
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-2.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2011.pdf?alt=media&token=YOUR_TOKEN_14",items);
         NoteCatalog.addNote("Precipitation titrations","",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-2.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2011.pdf?alt=media&token=YOUR_TOKEN_14",items);
-        NoteCatalog.addNote("Precipitation titrations","",R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-bucket-2.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2011.pdf?alt=media&token=YOUR_TOKEN_14",items);
         NoteCatalog.addNote("Complexometric titrations","",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-2.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2011.pdf?alt=media&token=YOUR_TOKEN_14",items);
         NoteCatalog.addNote("Theory of indicators\n","",R.drawable.notesnew,
@@ -70,8 +68,6 @@ public class Inorganic extends BaseActivity {
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-2.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%205.pdf?alt=media&token=YOUR_TOKEN_15",items);
         NoteCatalog.addNote("Limit tests","",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-2.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%203.pdf?alt=media&token=YOUR_TOKEN_16",items);
-        NoteCatalog.addNote("Medicinal gases\n","",R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-bucket-2.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2010.pdf?alt=media&token=YOUR_TOKEN_17",items);
         NoteCatalog.addNote("Medicinal gases\n","",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-2.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2010.pdf?alt=media&token=YOUR_TOKEN_17",items);
         NoteCatalog.addNote("Acidifiers","",R.drawable.notesnew,
@@ -84,18 +80,12 @@ public class Inorganic extends BaseActivity {
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-3.appspot.com/o/4PCI1.pdf?alt=media&token=YOUR_TOKEN_21",items);
         NoteCatalog.addNote("Essential Trace elements","",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-2.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2011.pdf?alt=media&token=YOUR_TOKEN_14",items);
-        NoteCatalog.addNote("Essential Trace elements","",R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-bucket-2.appspot.com/o/pharmaceutical%20%20Chemistry%2FNew%20Pharmaceutical%20Chemistry%2011.pdf?alt=media&token=YOUR_TOKEN_14",items);
         NoteCatalog.addNote("Antimicrobials","",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-3.appspot.com/o/9PCI1.pdf?alt=media&token=YOUR_TOKEN_22",items);
         NoteCatalog.addNote("Pharmaceutical aids","",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-4.appspot.com/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%203.pdf?alt=media&token=YOUR_TOKEN_23",items);
-        NoteCatalog.addNote("Pharmaceutical aids","",R.drawable.notesnew,
-                "https://firebasestorage.googleapis.com/v0/b/your-bucket-4.appspot.com/o/Pharmaceutics%20Notes%2FNew%20Pharmaceutics%203.pdf?alt=media&token=YOUR_TOKEN_23",items);
         NoteCatalog.addNote("Dental Products","",R.drawable.notesnew,
                 "https://firebasestorage.googleapis.com/v0/b/your-bucket-3.appspot.com/o/5PCI1.pdf?alt=media&token=YOUR_TOKEN_24",items);
-        NoteCatalog.addNote("Miscellaneous compounds","",R.drawable.notesnew,
-                "",items);
         NoteCatalog.addNote("Miscellaneous compounds","",R.drawable.notesnew,
                 "",items);
         items.add(new NoteItem("Radio Pharmaceuticals","",R.drawable.notesnew,

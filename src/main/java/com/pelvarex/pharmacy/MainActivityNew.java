@@ -202,7 +202,9 @@ public class MainActivityNew extends AppCompatActivity {
             }
         }, 1500);
 
-        MobileAds.initialize(MainActivityNew.this, new ConsentListener());
+        if (consentInformation.canRequestAds() && !adsStarted.getAndSet(true)) {
+            MobileAds.initialize(MainActivityNew.this, new ConsentListener());
+        }
 
         // --------------------------time-----------------------------------------
         prefs = getSharedPreferences("MyMain", 0);//open shared pref
@@ -359,6 +361,7 @@ public class MainActivityNew extends AppCompatActivity {
                         FirebaseAuth mAuth = FirebaseAuth.getInstance();
                         mAuth.d();
                         startActivity(new Intent(MainActivityNew.this, SplashScreen.class));
+                        finish();
                         break;
                 }
                 return true;
@@ -372,11 +375,13 @@ public class MainActivityNew extends AppCompatActivity {
         profileImage = (ImageView) headerView.findViewById(R.id.profile_pic);
         nameText = (TextView) headerView.findViewById(R.id.name);
         emailText = (TextView) headerView.findViewById(R.id.email);
-        nameText.setText(user.getDisplayName());
-        emailText.setText(user.getEmail());
-        Picasso picasso = Picasso.get();
-        Uri photoUri = user.getPhotoUrl();
-        picasso.load(photoUri).into(profileImage);
+        if (user != null) {
+            nameText.setText(user.getDisplayName());
+            emailText.setText(user.getEmail());
+            Picasso picasso = Picasso.get();
+            Uri photoUri = user.getPhotoUrl();
+            picasso.load(photoUri).into(profileImage);
+        }
 
         AppUpdateManager updateManager = AppUpdateManagerFactory.create(getApplicationContext());
 

@@ -51,9 +51,9 @@ public class Medicinal2 extends AppCompatActivity {
                 "Antibiotics: Dactinomycin, Daunorubicin, Doxorubicin, Bleomycin.\n" +
                 "Plant products: Etoposide, Vinblastin sulphate, Vincristin sulphate.\n" +
                 "Miscellaneous: Cisplatin, Mitotane.",R.drawable.two,"https://firebasestorage.googleapis.com/v0/b/medicinal-chemistry-ii.appspot.com/o/2.pdf?alt=media&token=4f0797eb-4720-4d6a-b32a-07609f94f281",items);
-        NoteCatalog.addNote("Anti-anginal","Vasodilators: Amyl nitrite, Nitroglycerin*, Pentaerythritol tetranitrate, Isosorbide" +
+        NoteCatalog.addNote("Anti-anginal","Vasodilators: Amyl nitrite, Nitroglycerin*, Pentaerythritol tetranitrate, Isosorbide " +
                 "dinitrite*, Dipyridamole.\n" +
-                "Calcium channel blockers: Verapamil, Bepridil hydrochloride, Diltiazem" +
+                "Calcium channel blockers: Verapamil, Bepridil hydrochloride, Diltiazem " +
                 "hydrochloride, Nifedipine, Amlodipine, Felodipine, Nicardipine, Nimodipine.",R.drawable.three,"https://firebasestorage.googleapis.com/v0/b/medicinal-chemistry-ii.appspot.com/o/3.pdf?alt=media&token=f75efa30-fdf5-4277-b0fb-e8f330a52512",items);
         NoteCatalog.addNote("Diuretics","Carbonic anhydrase inhibitors: Acetazolamide*, Methazolamide,\n" +
                 "Dichlorphenamide. Thiazides: Chlorthiazide*, Hydrochlorothiazide, Hydroflumethiazide," +

@@ -44,8 +44,8 @@ public class Medicinal3 extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        NoteCatalog.addNote("Antibiotics","Historical background, Nomenclature, Stereochemistry, Structure activity" +
-                "relationship, Chemical degradation classification and important products of" +
+        NoteCatalog.addNote("Antibiotics","Historical background, Nomenclature, Stereochemistry, Structure activity " +
+                "relationship, Chemical degradation classification and important products of " +
                 "the following classes.\n" +
                 "β-Lactam antibiotics: Penicillin, Cepholosporins, β- Lactamase inhibitors," +
                 "Monobactams\n" +

@@ -65,12 +65,12 @@ public class Microbiology extends BaseActivity {
         String url9 = "https://firebasestorage.googleapis.com/v0/b/BUCKET_ID_1.appspot.com/o/9M.pdf?alt=media&token=ACCESS_TOKEN_9M";
         String url10 = "https://firebasestorage.googleapis.com/v0/b/BUCKET_ID_1.appspot.com/o/10M.pdf?alt=media&token=ACCESS_TOKEN_10M";
         String url11 = "https://firebasestorage.googleapis.com/v0/b/BUCKET_ID_1.appspot.com/o/11M.pdf?alt=media&token=ACCESS_TOKEN_11M";
-        String url12 = "https://firebasestorage.googleapis.com/v0/b/BUCKET_ID_1.appspot.com/o/13M.pdf?alt=media&token=ACCESS_TOKEN_13M";
+        String url12 = "https://firebasestorage.googleapis.com/v0/b/BUCKET_ID_1.appspot.com/o/12M.pdf?alt=media&token=ACCESS_TOKEN_12M";
         String url13 = "https://firebasestorage.googleapis.com/v0/b/BUCKET_ID_1.appspot.com/o/13M.pdf?alt=media&token=ACCESS_TOKEN_13M";
         String url14 = "https://firebasestorage.googleapis.com/v0/b/BUCKET_ID_1.appspot.com/o/14M.pdf?alt=media&token=ACCESS_TOKEN_14M";
         String url15 = "https://firebasestorage.googleapis.com/v0/b/BUCKET_ID_1.appspot.com/o/15M.pdf?alt=media&token=ACCESS_TOKEN_15M";
         String url16 = "https://firebasestorage.googleapis.com/v0/b/BUCKET_ID_1.appspot.com/o/16M.pdf?alt=media&token=ACCESS_TOKEN_16M";
-        String url17 = "https://firebasestorage.googleapis.com/v0/b/BUCKET_ID_1.appspot.com/o/16M.pdf?alt=media&token=ACCESS_TOKEN_16M";
+        String url17 = "https://firebasestorage.googleapis.com/v0/b/BUCKET_ID_1.appspot.com/o/17M.pdf?alt=media&token=ACCESS_TOKEN_17M";
 
 
         String netnotes = "";

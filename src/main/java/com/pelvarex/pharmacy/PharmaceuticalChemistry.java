@@ -281,7 +281,7 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
                 "Hypoglycemic Agents",
                 " Insulin and Its Preparations,Metformin*, Glibenclamide*, Glimepiride, Pioglitazone,Repaglinide, Gliflozins, Gliptins ",
                 R.drawable.twentysix,
-                "https://firebasestorage.googleapis.com/v0/b/pharmacy-notes.example/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2025.pdf?alt=media&token=DOWNLOAD_TOKEN",
+                "https://firebasestorage.googleapis.com/v0/b/pharmacy-notes.example/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2026.pdf?alt=media&token=DOWNLOAD_TOKEN",
                 items
         );
 
@@ -298,7 +298,7 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
                 "Nonsteroidal AntiInflammatory Agents (NSAIDs)",
                 "Aspirin*, Diclofenac,Ibuprofen*, Piroxicam, Celecoxib, Mefenamic Acid,Paracetamol*, Aceclofenac",
                 R.drawable.twentyeight,
-                "https://firebasestorage.googleapis.com/v0/b/pharmacy-notes.example/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2027.pdf?alt=media&token=DOWNLOAD_TOKEN",
+                "https://firebasestorage.googleapis.com/v0/b/pharmacy-notes.example/o/Pharmaceutical%20Chemistry%20Notes%2FNew%20Pharmaceutical%20Chemistry%2028.pdf?alt=media&token=DOWNLOAD_TOKEN",
                 items
         );
 

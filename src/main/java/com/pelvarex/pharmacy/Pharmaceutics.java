@@ -72,7 +72,7 @@ public class Pharmaceutics extends BaseActivity {
                 "mill and Silverson mixer homogenizer" ,R.drawable.six, "https://notes-a.example/files/part-6.pdf", list);
 
         NoteCatalog.addNote("Filtration", "Theory of filtration, membrane filter and sintered" +
-                "glass filter" ,R.drawable.seven, "https://notes-a.example/files/part-6.pdf", list);
+                "glass filter" ,R.drawable.seven, "https://notes-a.example/files/part-7.pdf", list);
 
         NoteCatalog.addNote("Drying", "working of fluidized bed dryer and process of" +
                 "freeze drying" ,R.drawable.eight, "https://notes-a.example/files/part-8.pdf", list);

@@ -61,8 +61,6 @@ public class Pharmaceuticsdr extends BaseActivity {
                 "BP, USP, European Pharmacopoeia, Extra pharmacopoeia and Indian national formulary.", R.drawable.notesnew, "https://notes-d.example/files/part-1.pdf", list);
         NoteCatalog.addNote("Weights and measures", "Calculations involving percentage solutions, allegation, proof" +
                 "spirit, isotonic solutions etc.", R.drawable.notesnew, "", list);
-        NoteCatalog.addNote("Weights and measures", "Calculations involving percentage solutions, allegation, proof" +
-                "spirit, isotonic solutions etc.", R.drawable.notesnew, "", list);
         NoteCatalog.addNote("Powders and Granules", "Classification advantages and disadvantages, Preparation of" +
                 "simple, compound powders, Insufflations, Dusting powders, Eutectic and Explosive" +
                 "powders, Tooth powder and effervescent powders and granules.", R.drawable.notesnew, "https://notes-a.example/files/part-14.pdf", list);
@@ -78,7 +76,6 @@ public class Pharmaceuticsdr extends BaseActivity {
         NoteCatalog.addNote("Galenicals", "Definition, equipment for different extraction processes like infusion," +
                 "Decoction, Maceration and Percolation, methods of preparation of spirits, tinctures and" +
                 "extracts. ", R.drawable.notesnew, "https://notes-b.example/files/part-7.pdf", list);
-        NoteCatalog.addNote("Pharmaceutical calculations.", "", R.drawable.notesnew, "https://notes-b.example/files/part-5.pdf", list);
         NoteCatalog.addNote("Pharmaceutical calculations.", "", R.drawable.notesnew, "https://notes-b.example/files/part-5.pdf", list);
         NoteCatalog.addNote("Surgical aids", "Surgical dressings, absorbable gelatin sponge, sutures, ligatures and" +
                 "medicated bandages.", R.drawable.notesnew, "https://notes-d.example/files/part-3.pdf", list);

@@ -137,7 +137,7 @@ public class Pharmacology extends BaseActivity {
                 "https://firebasestorage.googleapis.com/v0/b/your-pharmacognosy-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_TOKEN",
                 items);
         NoteCatalog.addNote("Role of medicinal and aromatic plants in national economyand their export potential", "", R.drawable.twentyseven,
-                "https://firebasestorage.googleapis.com/v0/b/your-pharmacognosy-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_TOKEN",
+                "https://firebasestorage.googleapis.com/v0/b/your-pharmacognosy-project.appspot.com/o/Pharmacognosy%20Notes%2FNew%20Pharmacognosy%2027.pdf?alt=media&token=YOUR_TOKEN",
                 items);
         NoteCatalog.addNote("Herbs as health food", "Brief introduction and therapeutic applications of:\n" +
                 "Nutraceuticals, Antioxidants, Pro-biotics, Pre-biotics, Dietaryfibres, Omega-3-fatty acids, Spirulina, Carotenoids, Soyaand Garlic ",

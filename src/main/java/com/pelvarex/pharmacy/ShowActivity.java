@@ -69,16 +69,15 @@ public class ShowActivity extends AppCompatActivity {
                 public void onRefresh() {
                 }
             });
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setLoadWithOverviewMode(true);
+            webView.getSettings().setUseWideViewPort(true);
+            webView.getSettings().setDomStorageEnabled(true);
+            webView.getSettings().setLoadsImagesAutomatically(true);
             // Restore the WebView after a configuration change such as rotation
             if (savedInstanceState!=null){
                 webView.restoreState(savedInstanceState);
             }else {
-                webView.getSettings().setJavaScriptEnabled(true);
-                webView.getSettings().setLoadWithOverviewMode(true);
-                webView.getSettings().setUseWideViewPort(true);
-                webView.getSettings().setDomStorageEnabled(true);
-                webView.getSettings().setLoadsImagesAutomatically(true);
-
                 ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 NetworkInfo mobileInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -165,6 +164,13 @@ public class ShowActivity extends AppCompatActivity {
             webView.setWebChromeClient(mWebChromeClient);
         }
     }
+    // Keep the WebView's pages for its restore after a configuration change
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        webView.saveState(outState);
+    }
+
     // Go back in the WebView history before leaving the activity
     @Override
     public final void onBackPressed() {

@@ -61,7 +61,7 @@ public class Standardization extends AppCompatActivity {
 
             NoteCatalog.addNote(
                     "Introduction to adverse drug reactions",
-                    "\uf0b7 Definitions and classification of ADRs" +
+                    "\uf0b7 Definitions and classification of ADRs\n" +
                             "\uf0b7 Detection and reporting\n" +
                             "\uf0b7 Methods in Causality assessment\n" +
                             "\uf0b7 Severity and seriousness assessment\n" +

@@ -128,8 +128,11 @@ public class pdf extends AppCompatActivity {
                 HttpURLConnection con = (HttpURLConnection) FirebasePerfUrlConnection.instrument(u.openConnection());
                 if (con.getResponseCode() == 200) {
                     stream = new BufferedInputStream(con.getInputStream());
+                } else {
+                    con.disconnect();
                 }
             } catch (IOException e) {
+                Log.e("pdf", "Could not download " + url[0], e);
                 return null;
             }
             return stream;
@@ -137,7 +140,15 @@ public class pdf extends AppCompatActivity {
         @Override
         public final void onPostExecute(InputStream inputStream)
         {
-            pdfView.fromStream(inputStream).load();
+            // The screen may have gone while the file was downloading
+            if (isDestroyed()) {
+                return;
+            }
+            if (inputStream == null) {
+                Toast.makeText(pdf.this, "Could not load the file", Toast.LENGTH_SHORT).show();
+            } else {
+                pdfView.fromStream(inputStream).load();
+            }
             progressDialog.dismiss();
         }
     }

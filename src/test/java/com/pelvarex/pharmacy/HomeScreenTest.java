@@ -20,7 +20,10 @@ import app.notes.NotesTabsFragment;
 import app.notes.SecondTabsFragment;
 import app.notes.UpdateInfoListener;
 
+import i4.y2_2;
+
 import com.getkeepsafe.taptargetview.TapTargetView;
+import com.google.android.gms.internal.consent_sdk.zza;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
@@ -31,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -72,10 +77,28 @@ public class HomeScreenTest {
         ((NavigationView) home.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.menu5, 0);
         Intent splashIntent = shadowOf(home).getNextStartedActivity();
         assertEquals(SplashScreen.class.getName(), splashIntent.getComponent().getClassName());
+        assertTrue(home.isFinishing());
 
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, splashIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(IntroActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeOpensWithNobodySignedInAndStartsAdsOnlyOnceConsentAllows() {
+        StartAndSignInTest.startProcess();
+        y2_2.c().initialized = false;
+        ReflectionHelpers.setStaticField(zza.class, "information", null);
+        ActivityController<MainActivityNew> controller = Robolectric.buildActivity(MainActivityNew.class);
+        // the consent update answers only after the screen's start
+        shadowOf(Looper.getMainLooper()).runPaused(() -> {
+            controller.create();
+            assertFalse(y2_2.c().initialized);
+        });
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(y2_2.c().initialized);
+        assertEquals("", controller.get().nameText.getText().toString());
     }
 
     @Test

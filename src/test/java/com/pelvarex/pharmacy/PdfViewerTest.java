@@ -1,6 +1,7 @@
 package com.pelvarex.pharmacy;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -73,5 +75,6 @@ public class PdfViewerTest {
         pdf activity = open("/missing.pdf");
         assertFalse(activity.isFinishing());
         assertNull(((PDFView) activity.findViewById(R.id.pdfv)).getDocument());
+        assertEquals("Could not load the file", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,11 +36,13 @@ public class SubjectNotesTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rv = activity.findViewById(R.id.recyclerView);
         ProductAdapter adapter = (ProductAdapter) rv.getAdapter();
-        assertEquals(11, adapter.getItemCount());
+        // 11 notes and the ad rows at 5 and 11
+        assertEquals(13, adapter.getItemCount());
         NoteItem first = (NoteItem) activity.list.get(0);
         RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(0);
         assertEquals(first.title, ((TextView) row.itemView.findViewById(R.id.textViewTitle)).getText().toString());
         assertEquals(first.description, ((TextView) row.itemView.findViewById(R.id.textViewD)).getText().toString());
+        assertEquals(first.imageResId, shadowOf(((ImageView) row.itemView.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
 
         // the first tap opens the PDF at once; later ones too, since no interstitial was filled
         for (int tap = 0; tap < 2; tap++) {
@@ -49,6 +56,56 @@ public class SubjectNotesTest {
         }
         assertEquals(1, ClickCounter.count);
         assertNull(AdHelper.interstitialAd);
+    }
+
+    // Binds the row that shows the note whose title or description holds the key, taps it and gives the link opened
+    private static String linkOpenedBy(Class<? extends Activity> screen, String key) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        ProductAdapter adapter = (ProductAdapter) findList(activity.getWindow().getDecorView()).getAdapter();
+        int index = 0;
+        while (!(adapter.products.get(index).title + adapter.products.get(index).description).contains(key)) {
+            index++;
+        }
+        RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(activity), 1);
+        adapter.bindViewHolder(row, index + index / 5);
+        assertEquals(adapter.products.get(index).title, ((TextView) row.itemView.findViewById(R.id.textViewTitle)).getText().toString());
+        row.itemView.findViewById(R.id.cardview).performClick();
+        return shadowOf(activity).getNextStartedActivity().getStringExtra("link");
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView list = findList(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theNotesBelowAnAdRowAreShownAndEachOpensItsOwnDocument() {
+        assertTrue(linkOpenedBy(Anatomy1.class, "Joints").contains("6hap1.pdf"));
+        Object[][] notes = {
+                {D1PharmaceuticalChemistry.class, "Hypoglycemic Agents", "Chemistry%2026.pdf"},
+                {D1Pharmacognosy.class, "Cardiotonic", "Pharmacognosy%206.pdf"},
+                {D1Pharmacognosy.class, "Anti-tussive", "Pharmacognosy%2011.pdf"},
+                {D1Pharmacognosy.class, "national economy", "Pharmacognosy%2027.pdf"},
+                {Microbiology.class, "Designing of aseptic area", "/12M.pdf"},
+                {Microbiology.class, "Application of cell cultures", "/17M.pdf"},
+                {PharmaceuticalChemistry.class, "Hypoglycemic Agents", "Chemistry%2026.pdf"},
+                {PharmaceuticalChemistry.class, "(NSAIDs)", "Chemistry%2028.pdf"},
+                {Pharmaceutics.class, "Filtration", "part-7.pdf"},
+                {Pharmacology.class, "national economy", "Pharmacognosy%2027.pdf"},
+                {D2Jurisprudence.class, "Bioethics", "Law19.pdf"},
+                {D2Jurisprudence.class, "Medical Devices", "Law22.pdf"}};
+        for (Object[] note : notes) {
+            String link = linkOpenedBy(((Class<?>) note[0]).asSubclass(Activity.class), (String) note[1]);
+            assertTrue(note[1] + " opened " + link, link.contains((String) note[2]));
+        }
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -79,6 +80,18 @@ public class WebViewerTest {
         shadowOf(activity.webView).setCanGoBack(false);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedViewerKeepsItsPagesAndSettings() {
+        ActivityController<ShowActivity> controller = Robolectric.buildActivity(ShowActivity.class,
+                new Intent().putExtra("links", base + "/page.html")).setup();
+        shadowOf(controller.get().webView).pushEntryToHistory(base + "/book.html");
+        controller.recreate();
+        WebView webView = controller.get().webView;
+        assertEquals(base + "/book.html", webView.getUrl());
+        assertTrue(webView.getSettings().getDomStorageEnabled());
+        assertTrue(webView.getSettings().getUseWideViewPort());
     }
 
     @Test
