@@ -47,10 +47,8 @@ public class Pathophysiologyold extends BaseActivity {
         NoteCatalog.addNote("Gastrointestinal system", "Peptic Ulcer",R.drawable.nine,"",topics);
         NoteCatalog.addNote("Disease of bones and joints", "Rheumatoid arthritis, osteoporosis and gout",R.drawable.ten,"",topics);
         NoteCatalog.addNote("Principles of cancer", "classification, etiology and pathogenesis of cancer",R.drawable.eleven,"",topics);
-        NoteCatalog.addNote("Diseases of bones and joints", "Rheumatoid Arthritis, Osteoporosis,Gout",R.drawable.twelve,"",topics);
-        NoteCatalog.addNote("Principles of Cancer", "Classification, etiology and pathogenesis of Cancer",R.drawable.thirteen,"",topics);
-        NoteCatalog.addNote("Infectious diseases", "Meningitis,Typhoid, Leprosy, Tuberculosis,Urinary tract infections ",R.drawable.fourteen,"",topics);
-        topics.add(new NoteItem("Sexually transmitted diseases","AIDS, Syphilis, Gonorrhea",R.drawable.fifteen,""));
+        NoteCatalog.addNote("Infectious diseases", "Meningitis,Typhoid, Leprosy, Tuberculosis,Urinary tract infections ",R.drawable.twelve,"",topics);
+        topics.add(new NoteItem("Sexually transmitted diseases","AIDS, Syphilis, Gonorrhea",R.drawable.thirteen,""));
 
         ProductAdapter adapter = new ProductAdapter(this,topics);
         recyclerView.setAdapter(adapter);
