@@ -1,6 +1,7 @@
 package auth.credential;
 
 import com.google.android.gms.common.logging.Logger;
+import com.google.firebase.FirebaseException;
 
 /**
  * Callbacks for phone number verification.
@@ -11,7 +12,7 @@ public abstract class PhoneAuthCallbacks {
 
     public abstract void onVerificationCompleted(GenericAuthCredential credential);
 
-    public abstract void onVerificationFailed(core.ServiceException exception);
+    public abstract void onVerificationFailed(FirebaseException exception);
 
     public void onCodeSent(String verificationId, ForceResendingToken token) {}
 

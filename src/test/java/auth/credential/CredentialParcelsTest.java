@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import com.google.android.gms.internal.firebase_auth_api.zzagq;
+import com.google.firebase.FirebaseException;
 
 import java.util.List;
 
@@ -95,7 +96,7 @@ public class CredentialParcelsTest {
             public void onVerificationCompleted(GenericAuthCredential credential) {}
 
             @Override
-            public void onVerificationFailed(core.ServiceException exception) {}
+            public void onVerificationFailed(FirebaseException exception) {}
         };
         callbacks.onCodeSent("verification", new ForceResendingToken());
         callbacks.onCodeAutoRetrievalTimeOut("verification");
