@@ -8,6 +8,8 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.firebase_auth_api.zzafm;
 import com.google.android.gms.internal.firebase_auth_api.zzaft;
+import com.google.firebase.auth.MultiFactor;
+import com.google.firebase.auth.MultiFactorInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +76,7 @@ public final class AuthUserImpl extends AuthUser {
     }
 
     @Override
-    public mfa.MultiFactorState getMultiFactor() {
+    public MultiFactor getMultiFactor() {
         return null;
     }
 

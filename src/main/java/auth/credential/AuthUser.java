@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.firebase_auth_api.zzafm;
 import com.google.android.gms.internal.firebase_auth_api.zzaft;
+import com.google.firebase.auth.MultiFactor;
+import com.google.firebase.auth.MultiFactorInfo;
 
 import java.util.List;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -23,7 +25,7 @@ public abstract class AuthUser
 
     public abstract List<? extends ProviderInfo> getProviderData();
 
-    public abstract mfa.MultiFactorState getMultiFactor();
+    public abstract MultiFactor getMultiFactor();
 
     public abstract List<String> getProviderIds();
 

@@ -2,6 +2,7 @@ package auth.credential;
 
 import com.google.android.gms.common.logging.Logger;
 import com.google.firebase.FirebaseException;
+import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken;
 
 /**
  * Callbacks for phone number verification.

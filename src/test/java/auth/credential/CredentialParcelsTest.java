@@ -12,6 +12,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.firebase_auth_api.zzagq;
 import com.google.firebase.FirebaseException;
+import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken;
 
 import java.util.List;
 

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Auth's MultiFactorInfo (one enrolled second factor); the code only names the type.
-package auth.credential;
+package com.google.firebase.auth;
 
 public abstract class MultiFactorInfo {
 }

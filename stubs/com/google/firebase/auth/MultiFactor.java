@@ -1,5 +1,5 @@
 // Stand-in for Firebase Auth's MultiFactor (the second factors enrolled for a user); the code only names it.
-package mfa;
+package com.google.firebase.auth;
 
-public final class MultiFactorState {
+public final class MultiFactor {
 }
