@@ -9,18 +9,18 @@ public final class AccountCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String accountId = null;
         String token = null;
-        while (parcel.dataPosition() < header) {
-            int param = parcel.readInt();
-            switch ((char) param) {
-                case 1: accountId = SafeParcelReader.createString(parcel, param); break;
-                case 2: token = SafeParcelReader.createString(parcel, param); break;
-                default: SafeParcelReader.skipUnknownField(parcel, param); break;
+        while (parcel.dataPosition() < end) {
+            int readHeader = parcel.readInt();
+            switch ((char) readHeader) {
+                case 1: accountId = SafeParcelReader.createString(parcel, readHeader); break;
+                case 2: token = SafeParcelReader.createString(parcel, readHeader); break;
+                default: SafeParcelReader.skipUnknownField(parcel, readHeader); break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AccountIdentifier(accountId, token);
     }
 

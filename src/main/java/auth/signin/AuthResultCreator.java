@@ -20,14 +20,14 @@ public final class AuthResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String accessToken = null;
         String idToken = null;
         String serverAuthCode = null;
         ArrayList<String> grantedScopes = null;
         GoogleSignInAccount googleSignInAccount = null;
         PendingIntent pendingIntent = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readHeader = parcel.readInt();
             switch ((char) readHeader) {
                 case 1: accessToken = SafeParcelReader.createString(parcel, readHeader); break;
@@ -44,7 +44,7 @@ public final class AuthResultCreator implements Parcelable.Creator {
                 default: SafeParcelReader.skipUnknownField(parcel, readHeader); break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AuthorizationResult(accessToken, idToken, serverAuthCode, grantedScopes, googleSignInAccount, pendingIntent);
     }
 }

@@ -16,7 +16,7 @@ public final class AuthorizationRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel source) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         ArrayList<Scope> requestedScopes = null;
         String resourceResourceId = null;
         boolean offlineAccessRequested = false;
@@ -26,7 +26,7 @@ public final class AuthorizationRequestCreator implements Parcelable.Creator {
         String callingPackage = null;
         boolean idTokenRequested = false;
         Bundle serverClientIdBundle = null;
-        while (source.dataPosition() < validateObjectHeader) {
+        while (source.dataPosition() < end) {
             int readHeader = source.readInt();
             switch ((char) readHeader) {
                 case 1: requestedScopes =
@@ -46,7 +46,7 @@ public final class AuthorizationRequestCreator implements Parcelable.Creator {
                 default: SafeParcelReader.skipUnknownField(source, readHeader); break;
             }
         }
-        SafeParcelReader.ensureAtEnd(source, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(source, end);
         AuthorizationRequest.Builder builder = AuthorizationRequest.builder().setRequestedScopes(requestedScopes);
         if (offlineAccessRequested) builder.requestOfflineAccess(resourceResourceId, idTokenRequested);
         if (forceCodeForRefreshToken) builder.zba(resourceResourceId);

@@ -9,10 +9,10 @@ public final class ConsentInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String version = null;
         boolean sendToCheck = false;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readHeader = parcel.readInt();
             switch ((char) readHeader) {
                 case 1: sendToCheck = SafeParcelReader.readBoolean(parcel, readHeader); break;
@@ -20,7 +20,7 @@ public final class ConsentInfoCreator implements Parcelable.Creator {
                 default: SafeParcelReader.skipUnknownField(parcel, readHeader); break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInRequest.ConsentInfo(sendToCheck, version);
     }
 

@@ -9,14 +9,14 @@ public final class CredentialInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String accountName = null;
         String token = null;
         String serverAuthCode = null;
         String idToken = null;
         boolean signedIn = false;
         int errorCode = 0;
-        while (parcel.dataPosition() < header) {
+        while (parcel.dataPosition() < end) {
             int fieldHeader = parcel.readInt();
             switch ((char) fieldHeader) {
                 case 1: accountName = SafeParcelReader.createString(parcel, fieldHeader); break;
@@ -28,7 +28,7 @@ public final class CredentialInfoCreator implements Parcelable.Creator {
                 default: SafeParcelReader.skipUnknownField(parcel, fieldHeader); break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CredentialInfo(accountName, token, serverAuthCode, idToken, signedIn, errorCode);
     }
 

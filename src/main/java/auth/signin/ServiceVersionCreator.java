@@ -9,9 +9,9 @@ public final class ServiceVersionCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readHeader = parcel.readInt();
             if ((char) readHeader != 1) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
@@ -19,7 +19,7 @@ public final class ServiceVersionCreator implements Parcelable.Creator {
                 version = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ServiceVersion(version);
     }
 

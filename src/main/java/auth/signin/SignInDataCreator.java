@@ -9,20 +9,20 @@ public final class SignInDataCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int len = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] decryptingCipher = null;
         boolean flag = false;
         String value = null;
-        while (parcel.dataPosition() < len) {
-            int num = parcel.readInt();
-            switch ((char) num) {
-                case 1: flag = SafeParcelReader.readBoolean(parcel, num); break;
-                case 2: decryptingCipher = SafeParcelReader.createByteArray(parcel, num); break;
-                case 3: value = SafeParcelReader.createString(parcel, num); break;
-                default: SafeParcelReader.skipUnknownField(parcel, num); break;
+        while (parcel.dataPosition() < end) {
+            int readHeader = parcel.readInt();
+            switch ((char) readHeader) {
+                case 1: flag = SafeParcelReader.readBoolean(parcel, readHeader); break;
+                case 2: decryptingCipher = SafeParcelReader.createByteArray(parcel, readHeader); break;
+                case 3: value = SafeParcelReader.createString(parcel, readHeader); break;
+                default: SafeParcelReader.skipUnknownField(parcel, readHeader); break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, len);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInRequest.SignInData(flag, decryptingCipher, value);
     }
 

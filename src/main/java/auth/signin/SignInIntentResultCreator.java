@@ -11,18 +11,18 @@ public final class SignInIntentResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
-        while (parcel.dataPosition() < readHeader) {
-            int readHeader2 = parcel.readInt();
-            if ((char) readHeader2 != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader2);
+        while (parcel.dataPosition() < end) {
+            int readHeader = parcel.readInt();
+            if ((char) readHeader != 1) {
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
                 pendingIntent =
-                    SafeParcelReader.createParcelable(parcel, readHeader2, PendingIntent.CREATOR);
+                    SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BeginSignInResult(pendingIntent);
     }
 

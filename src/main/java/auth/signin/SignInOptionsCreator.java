@@ -16,7 +16,7 @@ public final class SignInOptionsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean includeAuthCode = false;
         String serverClientId = null;
         String hostedDomain = null;
@@ -24,7 +24,7 @@ public final class SignInOptionsCreator implements Parcelable.Creator {
         String screenName = null;
         ArrayList<String> requestedScopes = null;
         boolean includeEmail = false;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readHeader = parcel.readInt();
             switch ((char) readHeader) {
                 case 1: includeAuthCode = SafeParcelReader.readBoolean(parcel, readHeader); break;
@@ -37,7 +37,7 @@ public final class SignInOptionsCreator implements Parcelable.Creator {
                 default: SafeParcelReader.skipUnknownField(parcel, readHeader); break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInRequest.SignInOptions(includeAuthCode, serverClientId, hostedDomain, requestIdToken, screenName, requestedScopes, includeEmail);
     }
 }

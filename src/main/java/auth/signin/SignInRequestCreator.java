@@ -9,7 +9,7 @@ public final class SignInRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean firstFlag = false;
         int number = 0;
         boolean secondFlag = false;
@@ -18,7 +18,7 @@ public final class SignInRequestCreator implements Parcelable.Creator {
         String tokenId = null;
         SignInRequest.SignInData signInData = null;
         SignInRequest.ConsentInfo consentInfo = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readHeader = parcel.readInt();
             switch ((char) readHeader) {
                 case 1: accountInfo =
@@ -36,7 +36,7 @@ public final class SignInRequestCreator implements Parcelable.Creator {
                 default: SafeParcelReader.skipUnknownField(parcel, readHeader); break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInRequest(
             accountInfo,
             signInOptions,
