@@ -21,18 +21,18 @@ public final class AuthResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
+        String serverAuthCode = null;
         String accessToken = null;
         String idToken = null;
-        String serverAuthCode = null;
         ArrayList<String> grantedScopes = null;
         GoogleSignInAccount googleSignInAccount = null;
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
             int readHeader = parcel.readInt();
             switch ((char) readHeader) {
-                case 1: accessToken = SafeParcelReader.createString(parcel, readHeader); break;
-                case 2: idToken = SafeParcelReader.createString(parcel, readHeader); break;
-                case 3: serverAuthCode = SafeParcelReader.createString(parcel, readHeader); break;
+                case 1: serverAuthCode = SafeParcelReader.createString(parcel, readHeader); break;
+                case 2: accessToken = SafeParcelReader.createString(parcel, readHeader); break;
+                case 3: idToken = SafeParcelReader.createString(parcel, readHeader); break;
                 case 4: grantedScopes = SafeParcelReader.createStringList(parcel, readHeader); break;
                 case 5: googleSignInAccount = SafeParcelReader.createParcelable(
                     parcel,
@@ -45,6 +45,6 @@ public final class AuthResultCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new AuthorizationResult(accessToken, idToken, serverAuthCode, grantedScopes, googleSignInAccount, pendingIntent);
+        return new AuthorizationResult(serverAuthCode, accessToken, idToken, grantedScopes, googleSignInAccount, pendingIntent);
     }
 }
