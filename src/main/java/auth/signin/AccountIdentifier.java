@@ -8,6 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 @Deprecated
 public final class AccountIdentifier extends AbstractSafeParcelable {
@@ -44,7 +45,7 @@ public final class AccountIdentifier extends AbstractSafeParcelable {
             return false;
         }
         AccountIdentifier that = (AccountIdentifier) other;
-        return com.google.android.gms.common.internal.Objects.equal(accountId, that.accountId) && com.google.android.gms.common.internal.Objects.equal(token, that.token);
+        return Objects.equals(accountId, that.accountId) && Objects.equals(token, that.token);
     }
 
     @Override

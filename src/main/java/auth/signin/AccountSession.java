@@ -45,8 +45,8 @@ public final class AccountSession extends AbstractSafeParcelable {
       return false;
     }
     AccountSession that = (AccountSession) other;
-    return (com.google.android.gms.common.internal.Objects.equal(account, that.account)
-        && com.google.android.gms.common.internal.Objects.equal(sessionToken, that.sessionToken)
+    return (Objects.equals(account, that.account)
+        && Objects.equals(sessionToken, that.sessionToken)
         && requestCode == that.requestCode);
   }
 

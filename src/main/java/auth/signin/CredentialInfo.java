@@ -61,10 +61,10 @@ public final class CredentialInfo extends AbstractSafeParcelable {
       return false;
     }
     CredentialInfo that = (CredentialInfo) other;
-    return (com.google.android.gms.common.internal.Objects.equal(accountName, that.accountName)
-        && com.google.android.gms.common.internal.Objects.equal(idToken, that.idToken)
-        && com.google.android.gms.common.internal.Objects.equal(token, that.token)
-        && com.google.android.gms.common.internal.Objects.equal(signedIn, that.signedIn)
+    return (Objects.equals(accountName, that.accountName)
+        && Objects.equals(idToken, that.idToken)
+        && Objects.equals(token, that.token)
+        && Objects.equals(signedIn, that.signedIn)
         && errorCode == that.errorCode);
   }
 

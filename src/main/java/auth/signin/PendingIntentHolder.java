@@ -8,6 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /** Parcelable holder for a {@link PendingIntent}. */
 public final class PendingIntentHolder extends AbstractSafeParcelable {
@@ -34,7 +35,7 @@ public final class PendingIntentHolder extends AbstractSafeParcelable {
       return false;
     }
     PendingIntentHolder that = (PendingIntentHolder) other;
-    return com.google.android.gms.common.internal.Objects.equal(pendingIntent, that.pendingIntent);
+    return Objects.equals(pendingIntent, that.pendingIntent);
   }
 
   @Override

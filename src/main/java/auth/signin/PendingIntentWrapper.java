@@ -36,7 +36,7 @@ public final class PendingIntentWrapper extends AbstractSafeParcelable {
       return false;
     }
     PendingIntentWrapper that = (PendingIntentWrapper) other;
-    return com.google.android.gms.common.internal.Objects.equal(pendingIntent, that.pendingIntent);
+    return Objects.equals(pendingIntent, that.pendingIntent);
   }
 
   @Override

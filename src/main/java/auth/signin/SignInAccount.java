@@ -78,15 +78,15 @@ public final class SignInAccount extends AbstractSafeParcelable {
       return false;
     }
     SignInAccount that = (SignInAccount) other;
-    return (com.google.android.gms.common.internal.Objects.equal(accountName, that.accountName)
-        && com.google.android.gms.common.internal.Objects.equal(idToken, that.idToken)
-        && com.google.android.gms.common.internal.Objects.equal(email, that.email)
-        && com.google.android.gms.common.internal.Objects.equal(displayName, that.displayName)
-        && com.google.android.gms.common.internal.Objects.equal(photoUri, that.photoUri)
-        && com.google.android.gms.common.internal.Objects.equal(familyName, that.familyName)
-        && com.google.android.gms.common.internal.Objects.equal(givenName, that.givenName)
-        && com.google.android.gms.common.internal.Objects.equal(authCode, that.authCode)
-        && com.google.android.gms.common.internal.Objects.equal(profile, that.profile));
+    return (Objects.equals(accountName, that.accountName)
+        && Objects.equals(idToken, that.idToken)
+        && Objects.equals(email, that.email)
+        && Objects.equals(displayName, that.displayName)
+        && Objects.equals(photoUri, that.photoUri)
+        && Objects.equals(familyName, that.familyName)
+        && Objects.equals(givenName, that.givenName)
+        && Objects.equals(authCode, that.authCode)
+        && Objects.equals(profile, that.profile));
   }
 
   @Override
