@@ -19,6 +19,6 @@ public abstract class PhoneAuthCallbacks {
 
     public void onCodeAutoRetrievalTimeOut(String verificationId) {
         // Default implementation only logs the timeout.
-        logger.i("Sms auto retrieval timed-out.", new Object[0]);
+        logger.i("Sms auto retrieval timed-out.");
     }
 }

@@ -1,5 +1,7 @@
 package auth.signin;
 
+import android.util.Log;
+
 import app.measure.LogChannel;
 import app.measure.MeasurementAppInfo;
 import app.measure.MeasurementService;
@@ -87,7 +89,7 @@ public final class LoggerDelegate implements zzv, Provider {
   }
 
   public final boolean isDebugLoggable() {
-    return ((MeasurementAppInfo) data).isEnabled() && ((MeasurementAppInfo) data).zzj().isLoggable(3);
+    return ((MeasurementAppInfo) data).isEnabled() && ((MeasurementAppInfo) data).zzj().isLoggable(Log.DEBUG);
   }
 
   @Override
