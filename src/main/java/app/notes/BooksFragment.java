@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.pelvarex.pharmacy.R;
 import com.pelvarex.pharmacy.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
@@ -78,14 +79,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader1;
+        AdLoader adLoader1;
         try {
-            adLoader1 = new a4.f(adContext1, loaderBuilder1.zze());
+            adLoader1 = new AdLoader(adContext1, loaderBuilder1.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader1 = new a4.f(adContext1, new h3_2(buildError));
+            adLoader1 = new AdLoader(adContext1, new h3_2(buildError));
         }
-        adLoader1.a(new AdRequest.Builder().build());
+        adLoader1.loadAd(new AdRequest.Builder().build());
 
         FragmentActivity adContext2 = getActivity();
         String nativeAdUnit2 = AdUnitIds.get("nativeAds", getActivity());
@@ -98,14 +99,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader2;
+        AdLoader adLoader2;
         try {
-            adLoader2 = new a4.f(adContext2, loaderBuilder2.zze());
+            adLoader2 = new AdLoader(adContext2, loaderBuilder2.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader2 = new a4.f(adContext2, new h3_2(buildError));
+            adLoader2 = new AdLoader(adContext2, new h3_2(buildError));
         }
-        adLoader2.a(new AdRequest.Builder().build());
+        adLoader2.loadAd(new AdRequest.Builder().build());
 
         FragmentActivity adContext3 = getActivity();
         String nativeAdUnit3 = AdUnitIds.get("nativeAds", getActivity());
@@ -118,14 +119,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader3;
+        AdLoader adLoader3;
         try {
-            adLoader3 = new a4.f(adContext3, loaderBuilder3.zze());
+            adLoader3 = new AdLoader(adContext3, loaderBuilder3.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader3 = new a4.f(adContext3, new h3_2(buildError));
+            adLoader3 = new AdLoader(adContext3, new h3_2(buildError));
         }
-        adLoader3.a(new AdRequest.Builder().build());
+        adLoader3.loadAd(new AdRequest.Builder().build());
 
         FragmentActivity adContext4 = getActivity();
         String nativeAdUnit4 = AdUnitIds.get("nativeAds", getActivity());
@@ -138,14 +139,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader4;
+        AdLoader adLoader4;
         try {
-            adLoader4 = new a4.f(adContext4, loaderBuilder4.zze());
+            adLoader4 = new AdLoader(adContext4, loaderBuilder4.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader4 = new a4.f(adContext4, new h3_2(buildError));
+            adLoader4 = new AdLoader(adContext4, new h3_2(buildError));
         }
-        adLoader4.a(new AdRequest.Builder().build());
+        adLoader4.loadAd(new AdRequest.Builder().build());
 
         FragmentActivity adContext5 = getActivity();
         String nativeAdUnit5 = AdUnitIds.get("nativeAds", getActivity());
@@ -158,14 +159,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader5;
+        AdLoader adLoader5;
         try {
-            adLoader5 = new a4.f(adContext5, loaderBuilder5.zze());
+            adLoader5 = new AdLoader(adContext5, loaderBuilder5.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader5 = new a4.f(adContext5, new h3_2(buildError));
+            adLoader5 = new AdLoader(adContext5, new h3_2(buildError));
         }
-        adLoader5.a(new AdRequest.Builder().build());
+        adLoader5.loadAd(new AdRequest.Builder().build());
 
         FragmentActivity adContext6 = getActivity();
         String nativeAdUnit6 = AdUnitIds.get("nativeAds", getActivity());
@@ -178,14 +179,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader6;
+        AdLoader adLoader6;
         try {
-            adLoader6 = new a4.f(adContext6, loaderBuilder6.zze());
+            adLoader6 = new AdLoader(adContext6, loaderBuilder6.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader6 = new a4.f(adContext6, new h3_2(buildError));
+            adLoader6 = new AdLoader(adContext6, new h3_2(buildError));
         }
-        adLoader6.a(new AdRequest.Builder().build());
+        adLoader6.loadAd(new AdRequest.Builder().build());
 
         FragmentActivity adContext7 = getActivity();
         String nativeAdUnit7 = AdUnitIds.get("nativeAds", getActivity());
@@ -198,14 +199,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader7;
+        AdLoader adLoader7;
         try {
-            adLoader7 = new a4.f(adContext7, loaderBuilder7.zze());
+            adLoader7 = new AdLoader(adContext7, loaderBuilder7.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader7 = new a4.f(adContext7, new h3_2(buildError));
+            adLoader7 = new AdLoader(adContext7, new h3_2(buildError));
         }
-        adLoader7.a(new AdRequest.Builder().build());
+        adLoader7.loadAd(new AdRequest.Builder().build());
 
         FragmentActivity adContext8 = getActivity();
         String nativeAdUnit8 = AdUnitIds.get("nativeAds", getActivity());
@@ -218,14 +219,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader8;
+        AdLoader adLoader8;
         try {
-            adLoader8 = new a4.f(adContext8, loaderBuilder8.zze());
+            adLoader8 = new AdLoader(adContext8, loaderBuilder8.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader8 = new a4.f(adContext8, new h3_2(buildError));
+            adLoader8 = new AdLoader(adContext8, new h3_2(buildError));
         }
-        adLoader8.a(new AdRequest.Builder().build());
+        adLoader8.loadAd(new AdRequest.Builder().build());
 
         FragmentActivity adContext9 = getActivity();
         String nativeAdUnit9 = AdUnitIds.get("nativeAds", getActivity());
@@ -238,14 +239,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader9;
+        AdLoader adLoader9;
         try {
-            adLoader9 = new a4.f(adContext9, loaderBuilder9.zze());
+            adLoader9 = new AdLoader(adContext9, loaderBuilder9.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader9 = new a4.f(adContext9, new h3_2(buildError));
+            adLoader9 = new AdLoader(adContext9, new h3_2(buildError));
         }
-        adLoader9.a(new AdRequest.Builder().build());
+        adLoader9.loadAd(new AdRequest.Builder().build());
 
         FragmentActivity adContext10 = getActivity();
         String nativeAdUnit10 = AdUnitIds.get("nativeAds", getActivity());
@@ -258,14 +259,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader10;
+        AdLoader adLoader10;
         try {
-            adLoader10 = new a4.f(adContext10, loaderBuilder10.zze());
+            adLoader10 = new AdLoader(adContext10, loaderBuilder10.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader10 = new a4.f(adContext10, new h3_2(buildError));
+            adLoader10 = new AdLoader(adContext10, new h3_2(buildError));
         }
-        adLoader10.a(new AdRequest.Builder().build());
+        adLoader10.loadAd(new AdRequest.Builder().build());
 
         FragmentActivity adContext11 = getActivity();
         String nativeAdUnit11 = AdUnitIds.get("nativeAds", getActivity());
@@ -278,14 +279,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader11;
+        AdLoader adLoader11;
         try {
-            adLoader11 = new a4.f(adContext11, loaderBuilder11.zze());
+            adLoader11 = new AdLoader(adContext11, loaderBuilder11.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader11 = new a4.f(adContext11, new h3_2(buildError));
+            adLoader11 = new AdLoader(adContext11, new h3_2(buildError));
         }
-        adLoader11.a(new AdRequest.Builder().build());
+        adLoader11.loadAd(new AdRequest.Builder().build());
 
         FragmentActivity adContext12 = getActivity();
         String nativeAdUnit12 = AdUnitIds.get("nativeAds", getActivity());
@@ -298,14 +299,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader12;
+        AdLoader adLoader12;
         try {
-            adLoader12 = new a4.f(adContext12, loaderBuilder12.zze());
+            adLoader12 = new AdLoader(adContext12, loaderBuilder12.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader12 = new a4.f(adContext12, new h3_2(buildError));
+            adLoader12 = new AdLoader(adContext12, new h3_2(buildError));
         }
-        adLoader12.a(new AdRequest.Builder().build());
+        adLoader12.loadAd(new AdRequest.Builder().build());
 
         FragmentActivity adContext13 = getActivity();
         String nativeAdUnit13 = AdUnitIds.get("nativeAds", getActivity());
@@ -318,14 +319,14 @@ public class BooksFragment extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader13;
+        AdLoader adLoader13;
         try {
-            adLoader13 = new a4.f(adContext13, loaderBuilder13.zze());
+            adLoader13 = new AdLoader(adContext13, loaderBuilder13.zze());
         } catch (RemoteException e) {
             i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader13 = new a4.f(adContext13, new h3_2(buildError));
+            adLoader13 = new AdLoader(adContext13, new h3_2(buildError));
         }
-        adLoader13.a(new AdRequest.Builder().build());
+        adLoader13.loadAd(new AdRequest.Builder().build());
 
         MobileAds.initialize(getActivity(), initializationStatus -> {
 

@@ -16,6 +16,7 @@ import ads.AdUnitIds;
 import com.pelvarex.pharmacy.R;
 import com.pelvarex.pharmacy.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.common.internal.Preconditions;
@@ -58,17 +59,17 @@ public class PracticalFragment2 extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader;
+        AdLoader adLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader = new a4.f(activity, loaderBuilder.zze());
+            adLoader = new AdLoader(activity, loaderBuilder.zze());
         } catch (RemoteException e) {
             i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader = new a4.f(activity, new h3_2(error));
+            adLoader = new AdLoader(activity, new h3_2(error));
         }
-        adLoader.a(new AdRequest.Builder().build());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
         // Build the loader for the second native ad and request an ad
         FragmentActivity activity2 = getActivity();
@@ -86,17 +87,17 @@ public class PracticalFragment2 extends Fragment {
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader2;
+        AdLoader adLoader2;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader2 = new a4.f(activity2, loaderBuilder2.zze());
+            adLoader2 = new AdLoader(activity2, loaderBuilder2.zze());
         } catch (RemoteException e) {
             i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader2 = new a4.f(activity2, new h3_2(error));
+            adLoader2 = new AdLoader(activity2, new h3_2(error));
         }
-        adLoader2.a(new AdRequest.Builder().build());
+        adLoader2.loadAd(new AdRequest.Builder().build());
 
 
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.AdUnitIds;
 import com.pelvarex.pharmacy.R;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
@@ -89,18 +90,18 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
             } catch (RemoteException e) {
                 m4.m_2.h("Failed to add google native ad listener", e);
             }
-            a4.f adLoader;
+            AdLoader adLoader;
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                adLoader = new a4.f(context, loaderBuilder.zze());
+                adLoader = new AdLoader(context, loaderBuilder.zze());
             } catch (RemoteException e) {
                 i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-                adLoader = new a4.f(context, new h3_2(error));
+                adLoader = new AdLoader(context, new h3_2(error));
             }
             AdRequest adRequest = new AdRequest.Builder().build();
-            adLoader.a(adRequest);
+            adLoader.loadAd(adRequest);
 
         }
     }

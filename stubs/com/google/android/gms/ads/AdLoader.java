@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (not served): an ad network with no ad to fill.
-// The native-ad loader; the loading itself is a4.f's.
+// The native-ad loader, built from the SDK's loader; loadAd() requests an ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,13 +9,17 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
 
-public class AdLoader extends a4.f {
-    AdLoader(Context context, i4.h3_2 loader) {
-        super(context, loader);
+public class AdLoader {
+    private final Context context;
+    private final i4.h3_2 loader;
+
+    public AdLoader(Context context, i4.h3_2 loader) {
+        this.context = context;
+        this.loader = loader;
     }
 
     public void loadAd(AdRequest request) {
-        a(request);
+        loader.a(request);
     }
 
     public static class Builder {
