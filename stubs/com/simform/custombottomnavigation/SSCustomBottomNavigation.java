@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function1;
 
 public class SSCustomBottomNavigation extends LinearLayout {
 
-    // A menu item: b is its id.
-    public static class a_2 {
-        public final int b;
+    // A menu item.
+    public static class Model {
+        public final int id;
         public final int icon;
         public final String text;
 
-        public a_2(int id, int icon, String text) {
-            this.b = id;
+        public Model(int id, int icon, String text) {
+            this.id = id;
             this.icon = icon;
             this.text = text;
         }
     }
 
-    private Function1<? super a_2, ?> clickListener;
+    private Function1<? super Model, ?> clickListener;
 
     public SSCustomBottomNavigation(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,7 +34,7 @@ public class SSCustomBottomNavigation extends LinearLayout {
     }
 
     // Adds an item.
-    public void b(final a_2 item) {
+    public void add(final Model item) {
         TextView view = new TextView(getContext());
         view.setTag(item);
         view.setText(item.text);
@@ -43,7 +43,7 @@ public class SSCustomBottomNavigation extends LinearLayout {
         view.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                d(item.b, true);
+                show(item.id, true);
                 if (clickListener != null) {
                     clickListener.invoke(item);
                 }
@@ -53,14 +53,14 @@ public class SSCustomBottomNavigation extends LinearLayout {
     }
 
     // Shows the item with this id as the selected one.
-    public void d(int id, boolean enableAnimation) {
+    public void show(int id, boolean enableAnimation) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            child.setSelected(((a_2) child.getTag()).b == id);
+            child.setSelected(((Model) child.getTag()).id == id);
         }
     }
 
-    public void setOnClickMenuListener(Function1<? super a_2, ?> listener) {
+    public void setOnClickMenuListener(Function1<? super Model, ?> listener) {
         clickListener = listener;
     }
 }

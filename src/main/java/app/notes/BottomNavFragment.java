@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function1;
             View view = getLayoutInflater().inflate(R.layout.fragment_3, null);
 
             bottomNavigation = view.findViewById(R.id.bottomNavigation);
-            bottomNavigation.b(new SSCustomBottomNavigation.a_2(1, R.drawable.writing, "Notes"));
-            bottomNavigation.b(new SSCustomBottomNavigation.a_2(2, R.drawable.files, "Books"));
-            bottomNavigation.b(new SSCustomBottomNavigation.a_2(3, R.drawable.laboratory, "Practical Files"));
-            bottomNavigation.b(new SSCustomBottomNavigation.a_2(4, R.drawable.exams, "Exams"));
+            bottomNavigation.add(new SSCustomBottomNavigation.Model(1, R.drawable.writing, "Notes"));
+            bottomNavigation.add(new SSCustomBottomNavigation.Model(2, R.drawable.files, "Books"));
+            bottomNavigation.add(new SSCustomBottomNavigation.Model(3, R.drawable.laboratory, "Practical Files"));
+            bottomNavigation.add(new SSCustomBottomNavigation.Model(4, R.drawable.exams, "Exams"));
 
-            bottomNavigation.d(1, true);
+            bottomNavigation.show(1, true);
 
             // Set the initial fragment
             Fragment initialFragment = new NotesFragment();
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
             bottomNavigation.setOnClickMenuListener(new Function1() {
                 @Override
                 public Object invoke(Object item) {
-                    int itemId = ((SSCustomBottomNavigation.a_2) item).b;
+                    int itemId = ((SSCustomBottomNavigation.Model) item).id;
                     switch (itemId) {
                         case 1:
                             replaceFragment(BottomNavFragment.this, new NotesFragment());

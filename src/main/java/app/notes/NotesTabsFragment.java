@@ -36,21 +36,21 @@ public class NotesTabsFragment extends Fragment {
          *  @param text  represent text below icon
          * */
 
-        bottomNavigation.b(new SSCustomBottomNavigation.a_2(1, R.drawable.writing,"Notes"));
+        bottomNavigation.add(new SSCustomBottomNavigation.Model(1, R.drawable.writing,"Notes"));
         /*
          *  add more item
          * */
-        bottomNavigation.b(new SSCustomBottomNavigation.a_2(2, R.drawable.files,"Books"));
+        bottomNavigation.add(new SSCustomBottomNavigation.Model(2, R.drawable.files,"Books"));
         /*
          *  add more item
          * */
-        bottomNavigation.b(new SSCustomBottomNavigation.a_2(3, R.drawable.laboratory,"Practical Files"));
+        bottomNavigation.add(new SSCustomBottomNavigation.Model(3, R.drawable.laboratory,"Practical Files"));
         /*
          *  add more item
          * */
-        bottomNavigation.b(new SSCustomBottomNavigation.a_2(4, R.drawable.exams,"Exams"));
+        bottomNavigation.add(new SSCustomBottomNavigation.Model(4, R.drawable.exams,"Exams"));
 
-        bottomNavigation.d(1, true);
+        bottomNavigation.show(1, true);
 
         // show the first tab's fragment
         NotesFragment mContact = new NotesFragment();
@@ -68,7 +68,7 @@ public class NotesTabsFragment extends Fragment {
             public final Object invoke(Object item) {
 
 
-                switch (((SSCustomBottomNavigation.a_2) item).b) {
+                switch (((SSCustomBottomNavigation.Model) item).id) {
                     case 1:
                         // Handle tab 1 click
                         NotesFragment mContact1 = new NotesFragment();

@@ -125,11 +125,11 @@ public class MainActivity extends AppCompatActivity {
         links[4] = "https://play.google.com/store/apps/details?id=com.example.dpharma1styear";
 
         bottomNavigation = findViewById(R.id.bottomNavigation);
-        bottomNavigation.b(new SSCustomBottomNavigation.a_2(1,R.drawable.writing, "Notes"));
-        bottomNavigation.b(new SSCustomBottomNavigation.a_2(2, R.drawable.files, "Books"));
-        bottomNavigation.b(new SSCustomBottomNavigation.a_2(3, R.drawable.laboratory, "Practical Files"));
-        bottomNavigation.b(new SSCustomBottomNavigation.a_2(4, R.drawable.exams, "Exams"));
-        bottomNavigation.d(1, true);
+        bottomNavigation.add(new SSCustomBottomNavigation.Model(1,R.drawable.writing, "Notes"));
+        bottomNavigation.add(new SSCustomBottomNavigation.Model(2, R.drawable.files, "Books"));
+        bottomNavigation.add(new SSCustomBottomNavigation.Model(3, R.drawable.laboratory, "Practical Files"));
+        bottomNavigation.add(new SSCustomBottomNavigation.Model(4, R.drawable.exams, "Exams"));
+        bottomNavigation.show(1, true);
 
         NotesTabsFragment f1 = new NotesTabsFragment();
         replaceFragment(this, f1);
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
         bottomNavigation.setOnClickMenuListener(new Function1() {
             @Override
             public Object invoke(Object o) {
-                int i = ((SSCustomBottomNavigation.a_2) o).b;
+                int i = ((SSCustomBottomNavigation.Model) o).id;
                 if (i == 1) {
                     NotesTabsFragment f1 = new NotesTabsFragment();
                     replaceFragment(MainActivity.this, f1);
