@@ -5,9 +5,9 @@ package i4;
 import com.google.android.gms.ads.AdRequest;
 
 public class h3_2 {
-    public final i3_2 error;
+    public final AdFailure error;
 
-    public h3_2(i3_2 error) {
+    public h3_2(AdFailure error) {
         this.error = error;
     }
 

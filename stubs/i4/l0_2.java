@@ -19,6 +19,6 @@ public class l0_2 {
     }
 
     public h3_2 zze() throws RemoteException {
-        return new h3_2(new i3_2(3, "No fill."));
+        return new h3_2(new AdFailure(3, "No fill."));
     }
 }

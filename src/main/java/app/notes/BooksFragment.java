@@ -33,7 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import ads.AdUnitIds;
 import i4.h3_2;
-import i4.i3_2;
+import i4.AdFailure;
 
 public class BooksFragment extends Fragment {
     public ImageView b1Card1,b1Card2,b1Card3, b1Card4, b1Card5, b1Card6, b1Card7,b1Card8,b1Card9,b1Card10,b1Card11,b1Card12;
@@ -83,7 +83,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader1 = new AdLoader(adContext1, loaderBuilder1.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader1 = new AdLoader(adContext1, new h3_2(buildError));
         }
         adLoader1.loadAd(new AdRequest.Builder().build());
@@ -103,7 +103,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader2 = new AdLoader(adContext2, loaderBuilder2.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader2 = new AdLoader(adContext2, new h3_2(buildError));
         }
         adLoader2.loadAd(new AdRequest.Builder().build());
@@ -123,7 +123,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader3 = new AdLoader(adContext3, loaderBuilder3.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader3 = new AdLoader(adContext3, new h3_2(buildError));
         }
         adLoader3.loadAd(new AdRequest.Builder().build());
@@ -143,7 +143,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader4 = new AdLoader(adContext4, loaderBuilder4.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader4 = new AdLoader(adContext4, new h3_2(buildError));
         }
         adLoader4.loadAd(new AdRequest.Builder().build());
@@ -163,7 +163,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader5 = new AdLoader(adContext5, loaderBuilder5.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader5 = new AdLoader(adContext5, new h3_2(buildError));
         }
         adLoader5.loadAd(new AdRequest.Builder().build());
@@ -183,7 +183,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader6 = new AdLoader(adContext6, loaderBuilder6.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader6 = new AdLoader(adContext6, new h3_2(buildError));
         }
         adLoader6.loadAd(new AdRequest.Builder().build());
@@ -203,7 +203,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader7 = new AdLoader(adContext7, loaderBuilder7.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader7 = new AdLoader(adContext7, new h3_2(buildError));
         }
         adLoader7.loadAd(new AdRequest.Builder().build());
@@ -223,7 +223,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader8 = new AdLoader(adContext8, loaderBuilder8.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader8 = new AdLoader(adContext8, new h3_2(buildError));
         }
         adLoader8.loadAd(new AdRequest.Builder().build());
@@ -243,7 +243,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader9 = new AdLoader(adContext9, loaderBuilder9.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader9 = new AdLoader(adContext9, new h3_2(buildError));
         }
         adLoader9.loadAd(new AdRequest.Builder().build());
@@ -263,7 +263,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader10 = new AdLoader(adContext10, loaderBuilder10.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader10 = new AdLoader(adContext10, new h3_2(buildError));
         }
         adLoader10.loadAd(new AdRequest.Builder().build());
@@ -283,7 +283,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader11 = new AdLoader(adContext11, loaderBuilder11.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader11 = new AdLoader(adContext11, new h3_2(buildError));
         }
         adLoader11.loadAd(new AdRequest.Builder().build());
@@ -303,7 +303,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader12 = new AdLoader(adContext12, loaderBuilder12.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader12 = new AdLoader(adContext12, new h3_2(buildError));
         }
         adLoader12.loadAd(new AdRequest.Builder().build());
@@ -323,7 +323,7 @@ public class BooksFragment extends Fragment {
         try {
             adLoader13 = new AdLoader(adContext13, loaderBuilder13.zze());
         } catch (RemoteException e) {
-            i3_2 buildError = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader13 = new AdLoader(adContext13, new h3_2(buildError));
         }
         adLoader13.loadAd(new AdRequest.Builder().build());

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
 
 import i4.h3_2;
-import i4.i3_2;
+import i4.AdFailure;
 
 public class PracticalFragment2 extends Fragment {
 
@@ -66,7 +66,7 @@ public class PracticalFragment2 extends Fragment {
             }
             adLoader = new AdLoader(activity, loaderBuilder.zze());
         } catch (RemoteException e) {
-            i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
             adLoader = new AdLoader(activity, new h3_2(error));
         }
         adLoader.loadAd(new AdRequest.Builder().build());
@@ -94,7 +94,7 @@ public class PracticalFragment2 extends Fragment {
             }
             adLoader2 = new AdLoader(activity2, loaderBuilder2.zze());
         } catch (RemoteException e) {
-            i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+            AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
             adLoader2 = new AdLoader(activity2, new h3_2(error));
         }
         adLoader2.loadAd(new AdRequest.Builder().build());

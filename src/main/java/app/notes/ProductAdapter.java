@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
 
 import i4.h3_2;
-import i4.i3_2;
+import i4.AdFailure;
 import i4.y2_2;
 
 import java.util.List;
@@ -97,7 +97,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
                 adLoader = new AdLoader(context, loaderBuilder.zze());
             } catch (RemoteException e) {
-                i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
+                AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
                 adLoader = new AdLoader(context, new h3_2(error));
             }
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -44,7 +44,7 @@ public class AdLoader {
             try {
                 return new AdLoader(context, builder.zze());
             } catch (RemoteException e) {
-                return new AdLoader(context, new i4.h3_2(androidx.activity.result.c_2.b("Failed to build AdLoader.", e)));
+                return new AdLoader(context, new i4.h3_2(i4.AdFailure.from("Failed to build AdLoader.", e)));
             }
         }
     }

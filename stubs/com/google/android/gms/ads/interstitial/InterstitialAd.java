@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 
 public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new i4.i3_2(3, "No fill.").a()));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new i4.AdFailure(3, "No fill.").toLoadAdError()));
     }
 
     public abstract void show(Activity activity);

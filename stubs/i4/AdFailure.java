@@ -1,19 +1,23 @@
 // Stand-in for Google Mobile Ads (not served): an ad network with no ad to fill.
-// i4.i3_2: an ad error (code and message).
+// i4.AdFailure: an ad error (code and message); from() turns a failure into one.
 package i4;
 
 import com.google.android.gms.ads.LoadAdError;
 
-public class i3_2 {
+public class AdFailure {
     public final int code;
     public final String message;
 
-    public i3_2(int code, String message) {
+    public AdFailure(int code, String message) {
         this.code = code;
         this.message = message;
     }
 
-    public LoadAdError a() {
+    public static AdFailure from(String message, Throwable error) {
+        return new AdFailure(0, message);
+    }
+
+    public LoadAdError toLoadAdError() {
         return new LoadAdError(code, message);
     }
 }
