@@ -18,7 +18,7 @@ public class l0_2 {
         nativeListener = listener;
     }
 
-    public h3_2 zze() throws RemoteException {
-        return new h3_2(new AdFailure(3, "No fill."));
+    public FailingAdLoader zze() throws RemoteException {
+        return new FailingAdLoader(new AdFailure(3, "No fill."));
     }
 }

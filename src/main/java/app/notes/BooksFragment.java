@@ -32,7 +32,7 @@ import com.google.android.gms.internal.ads.zzbsc;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import ads.AdUnitIds;
-import i4.h3_2;
+import i4.FailingAdLoader;
 import i4.AdFailure;
 
 public class BooksFragment extends Fragment {
@@ -84,7 +84,7 @@ public class BooksFragment extends Fragment {
             adLoader1 = new AdLoader(adContext1, loaderBuilder1.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader1 = new AdLoader(adContext1, new h3_2(buildError));
+            adLoader1 = new AdLoader(adContext1, new FailingAdLoader(buildError));
         }
         adLoader1.loadAd(new AdRequest.Builder().build());
 
@@ -104,7 +104,7 @@ public class BooksFragment extends Fragment {
             adLoader2 = new AdLoader(adContext2, loaderBuilder2.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader2 = new AdLoader(adContext2, new h3_2(buildError));
+            adLoader2 = new AdLoader(adContext2, new FailingAdLoader(buildError));
         }
         adLoader2.loadAd(new AdRequest.Builder().build());
 
@@ -124,7 +124,7 @@ public class BooksFragment extends Fragment {
             adLoader3 = new AdLoader(adContext3, loaderBuilder3.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader3 = new AdLoader(adContext3, new h3_2(buildError));
+            adLoader3 = new AdLoader(adContext3, new FailingAdLoader(buildError));
         }
         adLoader3.loadAd(new AdRequest.Builder().build());
 
@@ -144,7 +144,7 @@ public class BooksFragment extends Fragment {
             adLoader4 = new AdLoader(adContext4, loaderBuilder4.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader4 = new AdLoader(adContext4, new h3_2(buildError));
+            adLoader4 = new AdLoader(adContext4, new FailingAdLoader(buildError));
         }
         adLoader4.loadAd(new AdRequest.Builder().build());
 
@@ -164,7 +164,7 @@ public class BooksFragment extends Fragment {
             adLoader5 = new AdLoader(adContext5, loaderBuilder5.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader5 = new AdLoader(adContext5, new h3_2(buildError));
+            adLoader5 = new AdLoader(adContext5, new FailingAdLoader(buildError));
         }
         adLoader5.loadAd(new AdRequest.Builder().build());
 
@@ -184,7 +184,7 @@ public class BooksFragment extends Fragment {
             adLoader6 = new AdLoader(adContext6, loaderBuilder6.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader6 = new AdLoader(adContext6, new h3_2(buildError));
+            adLoader6 = new AdLoader(adContext6, new FailingAdLoader(buildError));
         }
         adLoader6.loadAd(new AdRequest.Builder().build());
 
@@ -204,7 +204,7 @@ public class BooksFragment extends Fragment {
             adLoader7 = new AdLoader(adContext7, loaderBuilder7.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader7 = new AdLoader(adContext7, new h3_2(buildError));
+            adLoader7 = new AdLoader(adContext7, new FailingAdLoader(buildError));
         }
         adLoader7.loadAd(new AdRequest.Builder().build());
 
@@ -224,7 +224,7 @@ public class BooksFragment extends Fragment {
             adLoader8 = new AdLoader(adContext8, loaderBuilder8.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader8 = new AdLoader(adContext8, new h3_2(buildError));
+            adLoader8 = new AdLoader(adContext8, new FailingAdLoader(buildError));
         }
         adLoader8.loadAd(new AdRequest.Builder().build());
 
@@ -244,7 +244,7 @@ public class BooksFragment extends Fragment {
             adLoader9 = new AdLoader(adContext9, loaderBuilder9.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader9 = new AdLoader(adContext9, new h3_2(buildError));
+            adLoader9 = new AdLoader(adContext9, new FailingAdLoader(buildError));
         }
         adLoader9.loadAd(new AdRequest.Builder().build());
 
@@ -264,7 +264,7 @@ public class BooksFragment extends Fragment {
             adLoader10 = new AdLoader(adContext10, loaderBuilder10.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader10 = new AdLoader(adContext10, new h3_2(buildError));
+            adLoader10 = new AdLoader(adContext10, new FailingAdLoader(buildError));
         }
         adLoader10.loadAd(new AdRequest.Builder().build());
 
@@ -284,7 +284,7 @@ public class BooksFragment extends Fragment {
             adLoader11 = new AdLoader(adContext11, loaderBuilder11.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader11 = new AdLoader(adContext11, new h3_2(buildError));
+            adLoader11 = new AdLoader(adContext11, new FailingAdLoader(buildError));
         }
         adLoader11.loadAd(new AdRequest.Builder().build());
 
@@ -304,7 +304,7 @@ public class BooksFragment extends Fragment {
             adLoader12 = new AdLoader(adContext12, loaderBuilder12.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader12 = new AdLoader(adContext12, new h3_2(buildError));
+            adLoader12 = new AdLoader(adContext12, new FailingAdLoader(buildError));
         }
         adLoader12.loadAd(new AdRequest.Builder().build());
 
@@ -324,7 +324,7 @@ public class BooksFragment extends Fragment {
             adLoader13 = new AdLoader(adContext13, loaderBuilder13.zze());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader13 = new AdLoader(adContext13, new h3_2(buildError));
+            adLoader13 = new AdLoader(adContext13, new FailingAdLoader(buildError));
         }
         adLoader13.loadAd(new AdRequest.Builder().build());
 

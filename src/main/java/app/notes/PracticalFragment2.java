@@ -23,7 +23,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
 
-import i4.h3_2;
+import i4.FailingAdLoader;
 import i4.AdFailure;
 
 public class PracticalFragment2 extends Fragment {
@@ -67,7 +67,7 @@ public class PracticalFragment2 extends Fragment {
             adLoader = new AdLoader(activity, loaderBuilder.zze());
         } catch (RemoteException e) {
             AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader = new AdLoader(activity, new h3_2(error));
+            adLoader = new AdLoader(activity, new FailingAdLoader(error));
         }
         adLoader.loadAd(new AdRequest.Builder().build());
 
@@ -95,7 +95,7 @@ public class PracticalFragment2 extends Fragment {
             adLoader2 = new AdLoader(activity2, loaderBuilder2.zze());
         } catch (RemoteException e) {
             AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
-            adLoader2 = new AdLoader(activity2, new h3_2(error));
+            adLoader2 = new AdLoader(activity2, new FailingAdLoader(error));
         }
         adLoader2.loadAd(new AdRequest.Builder().build());
 

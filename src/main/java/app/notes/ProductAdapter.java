@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
 
-import i4.h3_2;
+import i4.FailingAdLoader;
 import i4.AdFailure;
 import i4.y2_2;
 
@@ -98,7 +98,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
                 adLoader = new AdLoader(context, loaderBuilder.zze());
             } catch (RemoteException e) {
                 AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
-                adLoader = new AdLoader(context, new h3_2(error));
+                adLoader = new AdLoader(context, new FailingAdLoader(error));
             }
             AdRequest adRequest = new AdRequest.Builder().build();
             adLoader.loadAd(adRequest);

@@ -11,15 +11,15 @@ import com.google.android.gms.internal.ads.zzbsc;
 
 public class AdLoader {
     private final Context context;
-    private final i4.h3_2 loader;
+    private final i4.FailingAdLoader loader;
 
-    public AdLoader(Context context, i4.h3_2 loader) {
+    public AdLoader(Context context, i4.FailingAdLoader loader) {
         this.context = context;
         this.loader = loader;
     }
 
     public void loadAd(AdRequest request) {
-        loader.a(request);
+        loader.loadAd(request);
     }
 
     public static class Builder {
@@ -44,7 +44,7 @@ public class AdLoader {
             try {
                 return new AdLoader(context, builder.zze());
             } catch (RemoteException e) {
-                return new AdLoader(context, new i4.h3_2(i4.AdFailure.from("Failed to build AdLoader.", e)));
+                return new AdLoader(context, new i4.FailingAdLoader(i4.AdFailure.from("Failed to build AdLoader.", e)));
             }
         }
     }
