@@ -18,7 +18,7 @@ public class l0_2 {
         nativeListener = listener;
     }
 
-    public FailingAdLoader zze() throws RemoteException {
+    public FailingAdLoader build() throws RemoteException {
         return new FailingAdLoader(new AdFailure(3, "No fill."));
     }
 }

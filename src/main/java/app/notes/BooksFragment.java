@@ -81,7 +81,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader1;
         try {
-            adLoader1 = new AdLoader(adContext1, loaderBuilder1.zze());
+            adLoader1 = new AdLoader(adContext1, loaderBuilder1.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader1 = new AdLoader(adContext1, new FailingAdLoader(buildError));
@@ -101,7 +101,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader2;
         try {
-            adLoader2 = new AdLoader(adContext2, loaderBuilder2.zze());
+            adLoader2 = new AdLoader(adContext2, loaderBuilder2.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader2 = new AdLoader(adContext2, new FailingAdLoader(buildError));
@@ -121,7 +121,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader3;
         try {
-            adLoader3 = new AdLoader(adContext3, loaderBuilder3.zze());
+            adLoader3 = new AdLoader(adContext3, loaderBuilder3.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader3 = new AdLoader(adContext3, new FailingAdLoader(buildError));
@@ -141,7 +141,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader4;
         try {
-            adLoader4 = new AdLoader(adContext4, loaderBuilder4.zze());
+            adLoader4 = new AdLoader(adContext4, loaderBuilder4.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader4 = new AdLoader(adContext4, new FailingAdLoader(buildError));
@@ -161,7 +161,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader5;
         try {
-            adLoader5 = new AdLoader(adContext5, loaderBuilder5.zze());
+            adLoader5 = new AdLoader(adContext5, loaderBuilder5.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader5 = new AdLoader(adContext5, new FailingAdLoader(buildError));
@@ -181,7 +181,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader6;
         try {
-            adLoader6 = new AdLoader(adContext6, loaderBuilder6.zze());
+            adLoader6 = new AdLoader(adContext6, loaderBuilder6.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader6 = new AdLoader(adContext6, new FailingAdLoader(buildError));
@@ -201,7 +201,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader7;
         try {
-            adLoader7 = new AdLoader(adContext7, loaderBuilder7.zze());
+            adLoader7 = new AdLoader(adContext7, loaderBuilder7.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader7 = new AdLoader(adContext7, new FailingAdLoader(buildError));
@@ -221,7 +221,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader8;
         try {
-            adLoader8 = new AdLoader(adContext8, loaderBuilder8.zze());
+            adLoader8 = new AdLoader(adContext8, loaderBuilder8.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader8 = new AdLoader(adContext8, new FailingAdLoader(buildError));
@@ -241,7 +241,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader9;
         try {
-            adLoader9 = new AdLoader(adContext9, loaderBuilder9.zze());
+            adLoader9 = new AdLoader(adContext9, loaderBuilder9.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader9 = new AdLoader(adContext9, new FailingAdLoader(buildError));
@@ -261,7 +261,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader10;
         try {
-            adLoader10 = new AdLoader(adContext10, loaderBuilder10.zze());
+            adLoader10 = new AdLoader(adContext10, loaderBuilder10.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader10 = new AdLoader(adContext10, new FailingAdLoader(buildError));
@@ -281,7 +281,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader11;
         try {
-            adLoader11 = new AdLoader(adContext11, loaderBuilder11.zze());
+            adLoader11 = new AdLoader(adContext11, loaderBuilder11.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader11 = new AdLoader(adContext11, new FailingAdLoader(buildError));
@@ -301,7 +301,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader12;
         try {
-            adLoader12 = new AdLoader(adContext12, loaderBuilder12.zze());
+            adLoader12 = new AdLoader(adContext12, loaderBuilder12.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader12 = new AdLoader(adContext12, new FailingAdLoader(buildError));
@@ -321,7 +321,7 @@ public class BooksFragment extends Fragment {
         }
         AdLoader adLoader13;
         try {
-            adLoader13 = new AdLoader(adContext13, loaderBuilder13.zze());
+            adLoader13 = new AdLoader(adContext13, loaderBuilder13.build());
         } catch (RemoteException e) {
             AdFailure buildError = AdFailure.from("Failed to build AdLoader.", e);
             adLoader13 = new AdLoader(adContext13, new FailingAdLoader(buildError));

@@ -64,7 +64,7 @@ public class PracticalFragment2 extends Fragment {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader = new AdLoader(activity, loaderBuilder.zze());
+            adLoader = new AdLoader(activity, loaderBuilder.build());
         } catch (RemoteException e) {
             AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
             adLoader = new AdLoader(activity, new FailingAdLoader(error));
@@ -92,7 +92,7 @@ public class PracticalFragment2 extends Fragment {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader2 = new AdLoader(activity2, loaderBuilder2.zze());
+            adLoader2 = new AdLoader(activity2, loaderBuilder2.build());
         } catch (RemoteException e) {
             AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
             adLoader2 = new AdLoader(activity2, new FailingAdLoader(error));

@@ -95,7 +95,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
                 if (false) {
                     throw (RemoteException) null;
                 }
-                adLoader = new AdLoader(context, loaderBuilder.zze());
+                adLoader = new AdLoader(context, loaderBuilder.build());
             } catch (RemoteException e) {
                 AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
                 adLoader = new AdLoader(context, new FailingAdLoader(error));

@@ -42,7 +42,7 @@ public class AdLoader {
 
         public AdLoader build() {
             try {
-                return new AdLoader(context, builder.zze());
+                return new AdLoader(context, builder.build());
             } catch (RemoteException e) {
                 return new AdLoader(context, new i4.FailingAdLoader(i4.AdFailure.from("Failed to build AdLoader.", e)));
             }
