@@ -52,18 +52,12 @@ public class PracticalFragment2 extends Fragment {
         i4.l0_2 loaderBuilder = (i4.l0_2) new i4.n_2(clientFactory, activity, adUnitId, adapterCreator).d(activity, false);
         PracticalAdListener1 listener1 = new PracticalAdListener1(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.zzk(new zzbsc(listener1));
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
         AdLoader adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new AdLoader(activity, loaderBuilder.build());
         } catch (RemoteException e) {
             AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
@@ -80,18 +74,12 @@ public class PracticalFragment2 extends Fragment {
         i4.l0_2 loaderBuilder2 = (i4.l0_2) new i4.n_2(clientFactory2, activity2, adUnitId2, adapterCreator2).d(activity2, false);
         PracticalAdListener2 listener2 = new PracticalAdListener2(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder2.zzk(new zzbsc(listener2));
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
         AdLoader adLoader2;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader2 = new AdLoader(activity2, loaderBuilder2.build());
         } catch (RemoteException e) {
             AdFailure error = AdFailure.from("Failed to build AdLoader.", e);

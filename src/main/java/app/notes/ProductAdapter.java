@@ -83,18 +83,12 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
             i4.l0_2 loaderBuilder = (i4.l0_2) new i4.n_2(clientFactory, context, adUnitId, adapterCreator).d(context, false);
             NativeAdLoadedListener listener = new NativeAdLoadedListener(holder);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 loaderBuilder.zzk(new zzbsc(listener));
             } catch (RemoteException e) {
                 m4.m_2.h("Failed to add google native ad listener", e);
             }
             AdLoader adLoader;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoader = new AdLoader(context, loaderBuilder.build());
             } catch (RemoteException e) {
                 AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
