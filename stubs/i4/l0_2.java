@@ -18,7 +18,7 @@ public class l0_2 {
         nativeListener = listener;
     }
 
-    public h3_2 zze() throws RemoteException {
-        return new h3_2(new i3_2(3, "No fill."));
+    public FailingAdLoader build() throws RemoteException {
+        return new FailingAdLoader(new AdFailure(3, "No fill."));
     }
 }

@@ -16,14 +16,15 @@ import ads.AdUnitIds;
 import com.pelvarex.pharmacy.R;
 import com.pelvarex.pharmacy.ShowActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
 
-import i4.h3_2;
-import i4.i3_2;
+import i4.FailingAdLoader;
+import i4.AdFailure;
 
 public class PracticalFragment2 extends Fragment {
 
@@ -51,24 +52,18 @@ public class PracticalFragment2 extends Fragment {
         i4.l0_2 loaderBuilder = (i4.l0_2) new i4.n_2(clientFactory, activity, adUnitId, adapterCreator).d(activity, false);
         PracticalAdListener1 listener1 = new PracticalAdListener1(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.zzk(new zzbsc(listener1));
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader;
+        AdLoader adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            adLoader = new a4.f(activity, loaderBuilder.zze());
+            adLoader = new AdLoader(activity, loaderBuilder.build());
         } catch (RemoteException e) {
-            i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader = new a4.f(activity, new h3_2(error));
+            AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
+            adLoader = new AdLoader(activity, new FailingAdLoader(error));
         }
-        adLoader.a(new AdRequest.Builder().build());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
         // Build the loader for the second native ad and request an ad
         FragmentActivity activity2 = getActivity();
@@ -79,24 +74,18 @@ public class PracticalFragment2 extends Fragment {
         i4.l0_2 loaderBuilder2 = (i4.l0_2) new i4.n_2(clientFactory2, activity2, adUnitId2, adapterCreator2).d(activity2, false);
         PracticalAdListener2 listener2 = new PracticalAdListener2(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder2.zzk(new zzbsc(listener2));
         } catch (RemoteException e) {
             m4.m_2.h("Failed to add google native ad listener", e);
         }
-        a4.f adLoader2;
+        AdLoader adLoader2;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            adLoader2 = new a4.f(activity2, loaderBuilder2.zze());
+            adLoader2 = new AdLoader(activity2, loaderBuilder2.build());
         } catch (RemoteException e) {
-            i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-            adLoader2 = new a4.f(activity2, new h3_2(error));
+            AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
+            adLoader2 = new AdLoader(activity2, new FailingAdLoader(error));
         }
-        adLoader2.a(new AdRequest.Builder().build());
+        adLoader2.loadAd(new AdRequest.Builder().build());
 
 
         AdRequest adRequest = new AdRequest.Builder().build();

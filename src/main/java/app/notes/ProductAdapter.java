@@ -17,12 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.AdUnitIds;
 import com.pelvarex.pharmacy.R;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
 
-import i4.h3_2;
-import i4.i3_2;
+import i4.FailingAdLoader;
+import i4.AdFailure;
 import i4.y2_2;
 
 import java.util.List;
@@ -82,25 +83,19 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
             i4.l0_2 loaderBuilder = (i4.l0_2) new i4.n_2(clientFactory, context, adUnitId, adapterCreator).d(context, false);
             NativeAdLoadedListener listener = new NativeAdLoadedListener(holder);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 loaderBuilder.zzk(new zzbsc(listener));
             } catch (RemoteException e) {
                 m4.m_2.h("Failed to add google native ad listener", e);
             }
-            a4.f adLoader;
+            AdLoader adLoader;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                adLoader = new a4.f(context, loaderBuilder.zze());
+                adLoader = new AdLoader(context, loaderBuilder.build());
             } catch (RemoteException e) {
-                i3_2 error = androidx.activity.result.c_2.b("Failed to build AdLoader.", e);
-                adLoader = new a4.f(context, new h3_2(error));
+                AdFailure error = AdFailure.from("Failed to build AdLoader.", e);
+                adLoader = new AdLoader(context, new FailingAdLoader(error));
             }
             AdRequest adRequest = new AdRequest.Builder().build();
-            adLoader.a(adRequest);
+            adLoader.loadAd(adRequest);
 
         }
     }
