@@ -4,10 +4,10 @@ package f9;
 
 public class f {
     public final String a;
-    public final f8.f b;
+    public final com.google.firebase.FirebaseApp b;
     public k9.s_2 c;
 
-    f(String a, f8.f b) {
+    f(String a, com.google.firebase.FirebaseApp b) {
         this.a = a;
         this.b = b;
     }

@@ -6,10 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class g_2 {
-    private final f8.f app;
+    private final com.google.firebase.FirebaseApp app;
     private final Map<String, f> databases = new HashMap<>();
 
-    public g_2(f8.f app) {
+    public g_2(com.google.firebase.FirebaseApp app) {
         this.app = app;
     }
 

@@ -3,7 +3,7 @@
 package k9;
 
 public class u_2 {
-    public static s_2 a(f8.f app, String repoInfo, f9.f database) {
+    public static s_2 a(com.google.firebase.FirebaseApp app, String repoInfo, f9.f database) {
         return new s_2(repoInfo);
     }
 }

@@ -17,7 +17,7 @@ import app.notes.LayoutHelper;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import f8.f;
+import com.google.firebase.FirebaseApp;
 
 import f9.k_2;
 
@@ -48,24 +48,24 @@ public class SplashScreen extends AppCompatActivity {
             setContentView(R.layout.activity_splash_screen);
 
             // Resolve the database URL of the default Firebase app
-            f firebaseApp = f.e();
-            firebaseApp.b();
-            String databaseUrl = firebaseApp.c.c;
+            FirebaseApp firebaseApp = FirebaseApp.getInstance();
+            firebaseApp.checkNotDeleted();
+            String databaseUrl = firebaseApp.options.databaseUrl;
             if (databaseUrl == null) {
-                firebaseApp.b();
-                if (firebaseApp.c.g == null) {
+                firebaseApp.checkNotDeleted();
+                if (firebaseApp.options.projectId == null) {
                     throw new f9.b_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
                 }
                 StringBuilder builder = new StringBuilder().append("https://");
-                firebaseApp.b();
-                databaseUrl = LayoutHelper.concat(builder, firebaseApp.c.g, "-default-rtdb.firebaseio.com");
+                firebaseApp.checkNotDeleted();
+                databaseUrl = LayoutHelper.concat(builder, firebaseApp.options.projectId, "-default-rtdb.firebaseio.com");
             }
             f9.f database;
             synchronized (f9.f.class) {
                 if (TextUtils.isEmpty(databaseUrl)) {
                     throw new f9.b_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
                 }
-                f9.g_2 component = firebaseApp.c(f9.g_2.class);
+                f9.g_2 component = firebaseApp.get(f9.g_2.class);
                 Preconditions.checkNotNull(component, "Firebase Database component is not present.");
                 n9.e_2 parsedUrl = i_2.d(databaseUrl);
                 if (!parsedUrl.b.isEmpty()) {

@@ -80,7 +80,7 @@ public class StartAndSignInTest {
                 .getLaunchIntentForPackage("com.pelvarex.pharmacy");
         Activity splash = Robolectric.buildActivity(
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
-        f9.f database = f8.f.e().c(f9.g_2.class).a("https://pharmacy-notes-default-rtdb.firebaseio.com");
+        f9.f database = com.google.firebase.FirebaseApp.getInstance().get(f9.g_2.class).a("https://pharmacy-notes-default-rtdb.firebaseio.com");
         Map<String, Object> ads = new HashMap<>();
         ads.put("interstitial", "unit-interstitial");
         new f9.c_2(database.c, new k9.j("ads")).setValue(ads);

@@ -1,17 +1,17 @@
-// Stand-in for FirebaseOptions (not served): c is the database URL, g the project id, read from the
+// Stand-in for FirebaseOptions (not served): the database URL and the project id, read from the
 // string resources "firebase_database_url" and "project_id".
-package f8;
+package com.google.firebase;
 
 import android.content.Context;
 import android.content.res.Resources;
 
 public class FirebaseOptions {
-    public final String c;
-    public final String g;
+    public final String databaseUrl;
+    public final String projectId;
 
     FirebaseOptions(String databaseUrl, String projectId) {
-        this.c = databaseUrl;
-        this.g = projectId;
+        this.databaseUrl = databaseUrl;
+        this.projectId = projectId;
     }
 
     static FirebaseOptions fromResource(Context context) {
