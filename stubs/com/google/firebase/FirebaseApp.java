@@ -4,6 +4,8 @@ package com.google.firebase;
 
 import android.content.Context;
 
+import com.google.firebase.database.FirebaseDatabaseComponent;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +18,7 @@ public class FirebaseApp {
     FirebaseApp(Context context, FirebaseOptions options) {
         this.context = context;
         this.options = options;
-        components.put(f9.g_2.class, new f9.g_2(this));
+        components.put(FirebaseDatabaseComponent.class, new FirebaseDatabaseComponent(this));
     }
 
     public static synchronized FirebaseApp initializeApp(Context context) {

@@ -18,8 +18,12 @@ import app.notes.LayoutHelper;
 import com.google.firebase.auth.FirebaseAuth;
 
 import com.google.firebase.FirebaseApp;
-
-import f9.k_2;
+import com.google.firebase.database.AddEventRegistrationTask;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.Query;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,16 +31,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k9.h;
-import k9.m0_2;
-import k9.p0_2;
-import k9.s_2;
-import k9.u_2;
+import com.google.firebase.database.core.EventRegistration;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.RepoManager;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
+import com.google.firebase.database.core.utilities.ParsedUrl;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.view.QuerySpec;
 
 import com.google.android.gms.common.internal.Preconditions;
-
-import n9.i_2;
-import n9.j;
 
 public class SplashScreen extends AppCompatActivity {
     public Animation zoomInAnimation;
@@ -54,64 +60,64 @@ public class SplashScreen extends AppCompatActivity {
             if (databaseUrl == null) {
                 firebaseApp.checkNotDeleted();
                 if (firebaseApp.options.projectId == null) {
-                    throw new f9.b_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+                    throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
                 }
                 StringBuilder builder = new StringBuilder().append("https://");
                 firebaseApp.checkNotDeleted();
                 databaseUrl = LayoutHelper.concat(builder, firebaseApp.options.projectId, "-default-rtdb.firebaseio.com");
             }
-            f9.f database;
-            synchronized (f9.f.class) {
+            FirebaseDatabase database;
+            synchronized (FirebaseDatabase.class) {
                 if (TextUtils.isEmpty(databaseUrl)) {
-                    throw new f9.b_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+                    throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
                 }
-                f9.g_2 component = firebaseApp.get(f9.g_2.class);
+                FirebaseDatabaseComponent component = firebaseApp.get(FirebaseDatabaseComponent.class);
                 Preconditions.checkNotNull(component, "Firebase Database component is not present.");
-                n9.e_2 parsedUrl = i_2.d(databaseUrl);
-                if (!parsedUrl.b.isEmpty()) {
-                    throw new f9.b_2("Specified Database URL '" + databaseUrl
+                ParsedUrl parsedUrl = Utilities.parseUrl(databaseUrl);
+                if (!parsedUrl.path.isEmpty()) {
+                    throw new DatabaseException("Specified Database URL '" + databaseUrl
                             + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                            + parsedUrl.b.toString());
+                            + parsedUrl.path.toString());
                 }
-                database = component.a(parsedUrl.a);
+                database = component.get(parsedUrl.repoInfo);
             }
             synchronized (database) {
-                if (database.c == null) {
-                    Objects.requireNonNull(database.a);
-                    database.c = u_2.a(database.b, database.a, database);
+                if (database.repo == null) {
+                    Objects.requireNonNull(database.url);
+                    database.repo = RepoManager.createRepo(database.app, database.url, database);
                 }
             }
 
             // Listen for changes under the "ads" node
-            j.b("ads");
-            k9.j path = new k9.j("ads");
-            s_2 repo;
-            k_2 reference = new f9.c_2(repo = database.c, path);
+            Validation.validatePathString("ads");
+            Path path = new Path("ads");
+            Repo repo;
+            Query reference = new DatabaseReference(repo = database.repo, path);
             AndroidPlatform androidPlatform = new AndroidPlatform(this);
-            m0_2 registration = new m0_2(repo, androidPlatform, new p9.k_2(path, reference.c));
-            p0_2 manager = p0_2.b;
-            synchronized (manager.a) {
-                List<h> registrations = manager.a.get(registration);
+            ValueEventRegistration registration = new ValueEventRegistration(repo, androidPlatform, new QuerySpec(path, reference.params));
+            ZombieEventManager manager = ZombieEventManager.INSTANCE;
+            synchronized (manager.registrations) {
+                List<EventRegistration> registrations = manager.registrations.get(registration);
                 if (registrations == null) {
                     registrations = new ArrayList<>();
-                    manager.a.put(registration, registrations);
+                    manager.registrations.put(registration, registrations);
                 }
                 registrations.add(registration);
-                if (!registration.e().b()) {
-                    h defaultRegistration = registration.a(p9.k_2.a(registration.e().a));
-                    List<h> defaultRegistrations = manager.a.get(defaultRegistration);
+                if (!registration.getQuerySpec().isDefault()) {
+                    EventRegistration defaultRegistration = registration.clone(QuerySpec.defaultQueryAtPath(registration.getQuerySpec().path));
+                    List<EventRegistration> defaultRegistrations = manager.registrations.get(defaultRegistration);
                     if (defaultRegistrations == null) {
                         defaultRegistrations = new ArrayList<>();
-                        manager.a.put(defaultRegistration, defaultRegistrations);
+                        manager.registrations.put(defaultRegistration, defaultRegistrations);
                     }
                     defaultRegistrations.add(registration);
                 }
-                registration.c = true;
-                i_2.b(!registration.g());
-                i_2.b(registration.b == null);
-                registration.b = manager;
+                registration.userInitiated = true;
+                Utilities.hardAssert(!registration.isZombied());
+                Utilities.hardAssert(registration.zombieManager == null);
+                registration.zombieManager = manager;
             }
-            repo.l(new f9.j(reference, registration));
+            repo.scheduleNow(new AddEventRegistrationTask(reference, registration));
 
             // Set the activity to be in full screen mode
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);

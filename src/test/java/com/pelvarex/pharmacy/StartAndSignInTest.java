@@ -19,7 +19,12 @@ import ads.AdUnitIds;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.core.Path;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 import com.google.android.material.navigation.NavigationView;
@@ -80,10 +85,10 @@ public class StartAndSignInTest {
                 .getLaunchIntentForPackage("com.pelvarex.pharmacy");
         Activity splash = Robolectric.buildActivity(
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
-        f9.f database = com.google.firebase.FirebaseApp.getInstance().get(f9.g_2.class).a("https://pharmacy-notes-default-rtdb.firebaseio.com");
+        FirebaseDatabase database = FirebaseApp.getInstance().get(FirebaseDatabaseComponent.class).get("https://pharmacy-notes-default-rtdb.firebaseio.com");
         Map<String, Object> ads = new HashMap<>();
         ads.put("interstitial", "unit-interstitial");
-        new f9.c_2(database.c, new k9.j("ads")).setValue(ads);
+        new DatabaseReference(database.repo, new Path("ads")).setValue(ads);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
 
         assertEquals("unit-interstitial", AdUnitIds.get("interstitial", splash));

@@ -1,14 +1,14 @@
 // Stand-in for the Firebase Realtime Database (not served): an in-memory tree in this process.
-// k9.j: Path, its keys split at '/'.
-package k9;
+// Path, its keys split at '/'.
+package com.google.firebase.database.core;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class j {
+public class Path {
     public final List<String> keys = new ArrayList<>();
 
-    public j(String path) {
+    public Path(String path) {
         for (String key : path.split("/")) {
             if (!key.isEmpty()) {
                 keys.add(key);
