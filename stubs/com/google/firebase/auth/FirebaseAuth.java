@@ -1,5 +1,5 @@
-// Stand-in for Firebase Auth (not served): keeps the signed-in user in this process; f_3 is the current
-// user (null when nobody is signed in), d() signs out.
+// Stand-in for Firebase Auth (not served): keeps the signed-in user in this process; currentUser is the current
+// user (null when nobody is signed in), signOut() signs out.
 package com.google.firebase.auth;
 
 import auth.credential.AuthUser;
@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
-    public AuthUser f_3;
+    public AuthUser currentUser;
 
     public static FirebaseAuth getInstance() {
         return INSTANCE;
@@ -17,11 +17,11 @@ public class FirebaseAuth {
 
     // Signs in as the user of a Google account.
     public AuthUser signInWithGoogle(GoogleSignInAccount account) {
-        f_3 = new AuthUserImpl(account.getId(), account.getDisplayName(), account.getEmail(), account.getPhotoUrl());
-        return f_3;
+        currentUser = new AuthUserImpl(account.getId(), account.getDisplayName(), account.getEmail(), account.getPhotoUrl());
+        return currentUser;
     }
 
-    public void d() {
-        f_3 = null;
+    public void signOut() {
+        currentUser = null;
     }
 }

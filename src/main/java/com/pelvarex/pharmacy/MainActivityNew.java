@@ -359,7 +359,7 @@ public class MainActivityNew extends AppCompatActivity {
                         break;
                     case R.id.menu5:
                         FirebaseAuth mAuth = FirebaseAuth.getInstance();
-                        mAuth.d();
+                        mAuth.signOut();
                         startActivity(new Intent(MainActivityNew.this, SplashScreen.class));
                         finish();
                         break;
@@ -370,7 +370,7 @@ public class MainActivityNew extends AppCompatActivity {
 
         //Header Details
         FirebaseAuth mAuth = FirebaseAuth.getInstance();
-        AuthUser user = mAuth.f_3;
+        AuthUser user = mAuth.currentUser;
         View headerView = navigationView.getHeaderView(0);
         profileImage = (ImageView) headerView.findViewById(R.id.profile_pic);
         nameText = (TextView) headerView.findViewById(R.id.name);

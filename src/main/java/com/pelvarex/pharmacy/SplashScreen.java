@@ -156,7 +156,7 @@ public class SplashScreen extends AppCompatActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (FirebaseAuth.getInstance().f_3 == null) {
+                    if (FirebaseAuth.getInstance().currentUser == null) {
                         startActivity(new Intent(SplashScreen.this,IntroActivity.class));
                     }else {
                         startActivity(new Intent(SplashScreen.this,MainActivityNew.class));

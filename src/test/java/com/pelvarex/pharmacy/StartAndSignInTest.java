@@ -49,7 +49,7 @@ public class StartAndSignInTest {
     public static void startProcess() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.setupContentProvider(PicassoProvider.class);
-        FirebaseAuth.getInstance().d();
+        FirebaseAuth.getInstance().signOut();
     }
 
     @Before
@@ -145,7 +145,7 @@ public class StartAndSignInTest {
         shadowOf(intro).clearNextStartedActivities();
         shadowOf(intro).receiveResult(signIn, Activity.RESULT_CANCELED, null);
         assertNull(shadowOf(intro).getNextStartedActivity());
-        assertNull(FirebaseAuth.getInstance().f_3);
+        assertNull(FirebaseAuth.getInstance().currentUser);
         assertEquals("Sign-in failed", ShadowToast.getTextOfLatestToast());
     }
 }
