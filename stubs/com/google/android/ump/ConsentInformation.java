@@ -4,7 +4,7 @@ package com.google.android.ump;
 import android.app.Activity;
 
 public interface ConsentInformation {
-    void requestConsentInfoUpdate(Activity activity, a8.d_2 params, OnConsentInfoUpdateSuccessListener onSuccess,
+    void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params, OnConsentInfoUpdateSuccessListener onSuccess,
             OnConsentInfoUpdateFailureListener onFailure);
 
     boolean canRequestAds();

@@ -39,6 +39,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.consent_sdk.zza;
 import com.google.android.gms.internal.consent_sdk.zzj;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.ump.ConsentRequestParameters;
 import com.google.firebase.auth.FirebaseAuth;
 
 import consent.ConsentUpdateListener;
@@ -148,9 +149,9 @@ public class MainActivityNew extends AppCompatActivity {
 
         //Consent
         // Build the consent request parameters.
-        a8.d_2.a_2 builder = new a8.d_2.a_2();
-        builder.a = false;
-        a8.d_2 params = new a8.d_2(builder);
+        ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
+        builder.tagForUnderAgeOfConsent = false;
+        ConsentRequestParameters params = new ConsentRequestParameters(builder);
 
         consentInformation = zza.zza(this).zzb();
         consentInformation.requestConsentInfoUpdate(

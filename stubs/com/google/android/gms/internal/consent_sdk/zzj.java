@@ -7,12 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 public class zzj implements ConsentInformation {
     private boolean updated;
 
     @Override
-    public void requestConsentInfoUpdate(Activity activity, a8.d_2 params, OnConsentInfoUpdateSuccessListener onSuccess,
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params, OnConsentInfoUpdateSuccessListener onSuccess,
             OnConsentInfoUpdateFailureListener onFailure) {
         new Handler(Looper.getMainLooper()).post(() -> {
             updated = true;
