@@ -1,11 +1,12 @@
 package com.pelvarex.pharmacy;
 
-import g4.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class ConsentListener
-        implements c_2 {
+        implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus status) {
 
     }
 }
