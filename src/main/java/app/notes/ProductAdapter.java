@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.zzbsc;
 
 import i4.h3_2;
 import i4.i3_2;
-import i4.y2_2;
+import com.google.android.gms.ads.internal.client.MobileAdsSingleton;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
             productViewHolder.cardView.setOnClickListener(new ProductClickListener(this, index));
             }
          else if (getItemViewType(position) == 3) {
-            y2_2.c().d(context, null);
+            MobileAdsSingleton.getInstance().initialize(context, null);
             // Build the native ad loader for this row and request an ad
             String adUnitId = AdUnitIds.get("nativeAdsnotes",context);
             i4.s_2 clientFactory = i4.u_2.f.b;

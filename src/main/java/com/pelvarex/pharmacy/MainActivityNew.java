@@ -53,7 +53,7 @@ import handlers.ConsentErrorHandlers;
 
 import com.squareup.picasso.Picasso;
 
-import i4.y2_2;
+import com.google.android.gms.ads.internal.client.MobileAdsSingleton;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -160,7 +160,7 @@ public class MainActivityNew extends AppCompatActivity {
                 new ConsentUpdateListener(this),
                 ConsentErrorHandlers.ON_FAILURE);
         if (consentInformation.canRequestAds() && !adsStarted.getAndSet(true)) {
-            y2_2.c().d(this, null);
+            MobileAdsSingleton.getInstance().initialize(this, null);
         }
 
         //Demo

@@ -20,7 +20,7 @@ import app.notes.NotesTabsFragment;
 import app.notes.SecondTabsFragment;
 import app.notes.UpdateInfoListener;
 
-import i4.y2_2;
+import com.google.android.gms.ads.internal.client.MobileAdsSingleton;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
 import com.google.android.gms.internal.consent_sdk.zza;
@@ -87,17 +87,17 @@ public class HomeScreenTest {
     @Test
     public void homeOpensWithNobodySignedInAndStartsAdsOnlyOnceConsentAllows() {
         StartAndSignInTest.startProcess();
-        y2_2.c().initialized = false;
+        MobileAdsSingleton.getInstance().initialized = false;
         ReflectionHelpers.setStaticField(zza.class, "information", null);
         ActivityController<MainActivityNew> controller = Robolectric.buildActivity(MainActivityNew.class);
         // the consent update answers only after the screen's start
         shadowOf(Looper.getMainLooper()).runPaused(() -> {
             controller.create();
-            assertFalse(y2_2.c().initialized);
+            assertFalse(MobileAdsSingleton.getInstance().initialized);
         });
         controller.start().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(y2_2.c().initialized);
+        assertTrue(MobileAdsSingleton.getInstance().initialized);
         assertEquals("", controller.get().nameText.getText().toString());
     }
 

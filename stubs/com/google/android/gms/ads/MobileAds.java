@@ -4,9 +4,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.internal.client.MobileAdsSingleton;
 
 public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        i4.y2_2.c().d(context, listener);
+        MobileAdsSingleton.getInstance().initialize(context, listener);
     }
 }
