@@ -213,9 +213,8 @@ public class MainActivityNew extends AppCompatActivity {
         if (context == null) {
             context = this;
         }
-        ReviewManager manager = ReviewManagerFactory.create(context);
-        reviewManager = manager;
-        manager.requestReviewFlow().addOnCompleteListener(new ReviewInfoListener(this));
+        reviewManager = ReviewManagerFactory.create(context);
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewInfoListener(this));
 
         String MyFirstTime = prefs.getString("FirstTimeInstall", "");
 
@@ -242,17 +241,8 @@ public class MainActivityNew extends AppCompatActivity {
                 @Override
                 public void run() {
 
-                    ReviewInfo reviewInfo1 = reviewInfo;
-
-                    if (reviewInfo1 != null) {
-                        ReviewInfo reviewInfo2 = reviewInfo1;
-                        if (reviewInfo2 != null) {
-                            ReviewManager reviewManager1 = reviewManager;
-                            ReviewManager reviewManager2 = reviewManager1;
-                            MainActivityNew mainActivityNew = MainActivityNew.this;
-
-                            reviewManager2.launchReviewFlow(mainActivityNew, reviewInfo2).addOnCompleteListener(NoteCatalog.ON_REVIEW_COMPLETE);
-                        }
+                    if (reviewInfo != null) {
+                        reviewManager.launchReviewFlow(MainActivityNew.this, reviewInfo).addOnCompleteListener(NoteCatalog.ON_REVIEW_COMPLETE);
                     }
 
                     Calendar cal = Calendar.getInstance();

@@ -91,8 +91,8 @@ public class SplashScreen extends AppCompatActivity {
             // Listen for changes under the "ads" node
             Validation.validatePathString("ads");
             Path path = new Path("ads");
-            Repo repo;
-            Query reference = new DatabaseReference(repo = database.repo, path);
+            Repo repo = database.repo;
+            Query reference = new DatabaseReference(repo, path);
             AndroidPlatform androidPlatform = new AndroidPlatform(this);
             ValueEventRegistration registration = new ValueEventRegistration(repo, androidPlatform, new QuerySpec(path, reference.params));
             ZombieEventManager manager = ZombieEventManager.INSTANCE;
