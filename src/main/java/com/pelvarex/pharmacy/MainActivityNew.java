@@ -194,7 +194,7 @@ public class MainActivityNew extends AppCompatActivity {
                     ShowcaseDismissListener showcaseDismissListener = new ShowcaseDismissListener();
                     // Lay the showcase over the whole window
                     ViewGroup decorView = (ViewGroup) getWindow().getDecorView();
-                    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+                    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     ViewGroup content = (ViewGroup) decorView.findViewById(android.R.id.content);
                     decorView.addView(new TapTargetView(MainActivityNew.this, decorView, content, target, showcaseDismissListener), layoutParams);
                     edit.putBoolean("FIRSTRUN", false);
@@ -208,7 +208,7 @@ public class MainActivityNew extends AppCompatActivity {
         }
 
         // --------------------------time-----------------------------------------
-        prefs = getSharedPreferences("MyMain", 0);//open shared pref
+        prefs = getSharedPreferences("MyMain", MODE_PRIVATE);//open shared pref
         Context context = getApplicationContext();
         if (context == null) {
             context = this;

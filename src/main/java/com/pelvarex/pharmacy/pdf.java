@@ -126,7 +126,7 @@ public class pdf extends AppCompatActivity {
             try {
                 URL u = new URL(url[0]);
                 HttpURLConnection con = (HttpURLConnection) FirebasePerfUrlConnection.instrument(u.openConnection());
-                if (con.getResponseCode() == 200) {
+                if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     stream = new BufferedInputStream(con.getInputStream());
                 } else {
                     con.disconnect();
