@@ -39,6 +39,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.consent_sdk.zza;
 import com.google.android.gms.internal.consent_sdk.zzj;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.ump.ConsentRequestParameters;
 import com.google.firebase.auth.FirebaseAuth;
 
 import consent.ConsentUpdateListener;
@@ -52,7 +53,7 @@ import handlers.ConsentErrorHandlers;
 
 import com.squareup.picasso.Picasso;
 
-import i4.y2_2;
+import com.google.android.gms.ads.internal.client.MobileAdsSingleton;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -148,9 +149,9 @@ public class MainActivityNew extends AppCompatActivity {
 
         //Consent
         // Build the consent request parameters.
-        a8.d_2.a_2 builder = new a8.d_2.a_2();
-        builder.a = false;
-        a8.d_2 params = new a8.d_2(builder);
+        ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
+        builder.tagForUnderAgeOfConsent = false;
+        ConsentRequestParameters params = new ConsentRequestParameters(builder);
 
         consentInformation = zza.zza(this).zzb();
         consentInformation.requestConsentInfoUpdate(
@@ -159,7 +160,7 @@ public class MainActivityNew extends AppCompatActivity {
                 new ConsentUpdateListener(this),
                 ConsentErrorHandlers.ON_FAILURE);
         if (consentInformation.canRequestAds() && !adsStarted.getAndSet(true)) {
-            y2_2.c().d(this, null);
+            MobileAdsSingleton.getInstance().initialize(this, null);
         }
 
         //Demo
@@ -193,7 +194,7 @@ public class MainActivityNew extends AppCompatActivity {
                     ShowcaseDismissListener showcaseDismissListener = new ShowcaseDismissListener();
                     // Lay the showcase over the whole window
                     ViewGroup decorView = (ViewGroup) getWindow().getDecorView();
-                    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+                    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     ViewGroup content = (ViewGroup) decorView.findViewById(android.R.id.content);
                     decorView.addView(new TapTargetView(MainActivityNew.this, decorView, content, target, showcaseDismissListener), layoutParams);
                     edit.putBoolean("FIRSTRUN", false);
@@ -207,14 +208,13 @@ public class MainActivityNew extends AppCompatActivity {
         }
 
         // --------------------------time-----------------------------------------
-        prefs = getSharedPreferences("MyMain", 0);//open shared pref
+        prefs = getSharedPreferences("MyMain", MODE_PRIVATE);//open shared pref
         Context context = getApplicationContext();
         if (context == null) {
             context = this;
         }
-        ReviewManager manager = ReviewManagerFactory.create(context);
-        reviewManager = manager;
-        manager.requestReviewFlow().addOnCompleteListener(new ReviewInfoListener(this));
+        reviewManager = ReviewManagerFactory.create(context);
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewInfoListener(this));
 
         String MyFirstTime = prefs.getString("FirstTimeInstall", "");
 
@@ -241,17 +241,8 @@ public class MainActivityNew extends AppCompatActivity {
                 @Override
                 public void run() {
 
-                    ReviewInfo reviewInfo1 = reviewInfo;
-
-                    if (reviewInfo1 != null) {
-                        ReviewInfo reviewInfo2 = reviewInfo1;
-                        if (reviewInfo2 != null) {
-                            ReviewManager reviewManager1 = reviewManager;
-                            ReviewManager reviewManager2 = reviewManager1;
-                            MainActivityNew mainActivityNew = MainActivityNew.this;
-
-                            reviewManager2.launchReviewFlow(mainActivityNew, reviewInfo2).addOnCompleteListener(NoteCatalog.ON_REVIEW_COMPLETE);
-                        }
+                    if (reviewInfo != null) {
+                        reviewManager.launchReviewFlow(MainActivityNew.this, reviewInfo).addOnCompleteListener(NoteCatalog.ON_REVIEW_COMPLETE);
                     }
 
                     Calendar cal = Calendar.getInstance();
@@ -359,7 +350,7 @@ public class MainActivityNew extends AppCompatActivity {
                         break;
                     case R.id.menu5:
                         FirebaseAuth mAuth = FirebaseAuth.getInstance();
-                        mAuth.d();
+                        mAuth.signOut();
                         startActivity(new Intent(MainActivityNew.this, SplashScreen.class));
                         finish();
                         break;
@@ -370,7 +361,7 @@ public class MainActivityNew extends AppCompatActivity {
 
         //Header Details
         FirebaseAuth mAuth = FirebaseAuth.getInstance();
-        AuthUser user = mAuth.f_3;
+        AuthUser user = mAuth.currentUser;
         View headerView = navigationView.getHeaderView(0);
         profileImage = (ImageView) headerView.findViewById(R.id.profile_pic);
         nameText = (TextView) headerView.findViewById(R.id.name);
