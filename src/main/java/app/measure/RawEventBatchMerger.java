@@ -75,7 +75,7 @@ public final class RawEventBatchMerger implements Runnable {
                         byte[] data = cursor.getBlob(4);
 
                         try {
-                            zzgn.zzf.zza eventBuilder = ProtoConverter.mergeFrom(zzgn.zzf.zze(), data);
+                            zzgn.zzf.zza eventBuilder = ProtoUtils.mergeFrom(zzgn.zzf.zze(), data);
 
                             eventBuilder.zza(cursor.getString(1) != null ? cursor.getString(1) : "").zzb(cursor.getLong(2));
                             zzgn.zzf eventProto = (zzgn.zzf) eventBuilder.zzai();
@@ -93,7 +93,7 @@ public final class RawEventBatchMerger implements Runnable {
                                 } else if (param.zzn()) {
                                     bundle.putString(param.zzg(), param.zzh());
                                 } else if (!param.zzi().isEmpty()) {
-                                    bundle.putParcelableArray(param.zzg(), ProtoConverter.toBundles(param.zzi()));
+                                    bundle.putParcelableArray(param.zzg(), ProtoUtils.toBundles(param.zzi()));
                                 } else {
                                     utils.zzj().error.log("Unexpected parameter type for parameter", param);
                                 }
