@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EventLogger {
-    public final List<EventParams2> logged = new ArrayList<>();
+    public final List<EventValues> logged = new ArrayList<>();
 
     public final void logEvent(String origin, String name, Bundle params) {
-        logged.add(new EventParams2(name, origin, new Bundle(params), System.currentTimeMillis()));
+        logged.add(new EventValues(name, origin, new Bundle(params), System.currentTimeMillis()));
     }
 }

@@ -16,7 +16,7 @@ public final class ParamHelper {
     }
 
     /** Keeps the first max parameters in name order and drops the rest. */
-    public final void trimParams(EventParams2 event, int max) {
+    public final void trimParams(EventValues event, int max) {
         int count = 0;
         for (String key : new TreeSet<>(event.params.keySet())) {
             if (++count > max) {

@@ -6,9 +6,9 @@ public final class RawEventRecord {
     public final long metadataFingerprint;
     public final boolean realtime;
     public final long timestamp;
-    public final EventParams2 event;
+    public final EventValues event;
 
-    public RawEventRecord(long rowId, long metadataFingerprint, boolean realtime, long timestamp, EventParams2 event) {
+    public RawEventRecord(long rowId, long metadataFingerprint, boolean realtime, long timestamp, EventValues event) {
         this.rowId = rowId;
         this.metadataFingerprint = metadataFingerprint;
         this.realtime = realtime;

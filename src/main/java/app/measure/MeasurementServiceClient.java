@@ -57,5 +57,5 @@ public interface MeasurementServiceClient extends IInterface {
 
   PropertyBundle getCurrentSession(MeasurementEvent properties) throws RemoteException;
 
-  List<EventRecord2> queryEvents(MeasurementEvent eventRecords, Bundle spec) throws RemoteException;
+  List<QueriedEvent> queryEvents(MeasurementEvent eventRecords, Bundle spec) throws RemoteException;
 }

@@ -100,7 +100,7 @@ public final class RawEventBatchMerger implements Runnable {
                             }
                             String string = bundle.getString("_o");
                             bundle.remove("_o");
-                            EventParams2 event = new EventParams2(eventProto2.zzg(), string != null ? string : "", bundle, eventProto2.zzd());
+                            EventValues event = new EventValues(eventProto2.zzg(), string != null ? string : "", bundle, eventProto2.zzd());
                             db2.paramHelper().mergeDefaults(event.params, this.params);
                             db2.paramHelper().trimParams(event, db2.config().maxParamCount(this.appId));
                             RawEventRecord rawEventRecord = new RawEventRecord(rowId, metadataFingerprint, isRealtime, eventBuilder.zzb(), event);

@@ -77,7 +77,7 @@ public class ScionComponentsTest {
         assertFalse(timer.recordEngagement(false, false, start + 999));
         assertTrue(tracker.events.logged.isEmpty());
         assertTrue(timer.recordEngagement(false, false, start + 1500));
-        EventParams2 event = tracker.events.logged.get(0);
+        EventValues event = tracker.events.logged.get(0);
         assertEquals("_e", event.name);
         assertEquals("auto", event.origin);
         assertEquals(1500L, event.params.getLong("_et"));

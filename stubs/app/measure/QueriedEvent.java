@@ -1,5 +1,5 @@
 // Stand-in for a record type the measurement service returns from queryEvents (its members are not used here).
 package app.measure;
 
-public final class EventRecord2 {
+public final class QueriedEvent {
 }

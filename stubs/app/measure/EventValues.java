@@ -3,13 +3,13 @@ package app.measure;
 
 import android.os.Bundle;
 
-public final class EventParams2 {
+public final class EventValues {
     public final String name;
     public final String origin;
     public final Bundle params;
     public final long timestampMillis;
 
-    public EventParams2(String name, String origin, Bundle params, long timestampMillis) {
+    public EventValues(String name, String origin, Bundle params, long timestampMillis) {
         this.name = name;
         this.origin = origin;
         this.params = params;
