@@ -17,7 +17,7 @@ import java.util.List;
 public final class ProtoUtils {
     public final Logger logger = new Logger();
 
-    public final Logger zzj() {
+    public final Logger logger() {
         return logger;
     }
 

@@ -26,7 +26,7 @@ public final class AppContext {
         component.checkInitialized();
     }
 
-    public final Scheduler zzl() {
+    public final Scheduler scheduler() {
         return scheduler;
     }
 

@@ -41,7 +41,7 @@ public final class EventDatabase extends AnalyticsComponent {
     }
 
     public final void checkOnWorkerThread() {
-        context.zzl().checkOnWorkerThread();
+        context.scheduler().checkOnWorkerThread();
     }
 
     public final SQLiteDatabase getDatabase() {
@@ -69,7 +69,7 @@ public final class EventDatabase extends AnalyticsComponent {
         return config;
     }
 
-    public final Logger zzj() {
+    public final Logger logger() {
         return logger;
     }
 }

@@ -23,11 +23,11 @@ public class MeasurementAppInfo implements TaskOwner {
         this.measurementContext = new MeasurementContext(this);
     }
 
-    public final Logger zzj() {
+    public final Logger logger() {
         return logger;
     }
 
-    public final Scheduler zzl() {
+    public final Scheduler scheduler() {
         return scheduler;
     }
 

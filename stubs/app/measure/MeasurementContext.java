@@ -10,7 +10,7 @@ public class MeasurementContext extends AppComponent {
     }
 
     public final void checkOnWorkerThread() {
-        app.zzl().checkOnWorkerThread();
+        app.scheduler().checkOnWorkerThread();
     }
 
     public final void checkInitialized() {
@@ -19,8 +19,8 @@ public class MeasurementContext extends AppComponent {
         }
     }
 
-    public final Logger zzj() {
-        return app.zzj();
+    public final Logger logger() {
+        return app.logger();
     }
 
     public final EventUtils eventUtils() {

@@ -14,6 +14,6 @@ public final class MeasurementPlatform extends AnalyticsComponent {
     }
 
     public final void checkThread() {
-        context.zzl().checkOnWorkerThread();
+        context.scheduler().checkOnWorkerThread();
     }
 }

@@ -79,7 +79,7 @@ public final class MeasurementService extends ServiceComponent {
             try {
                 client.insertConditionalProperty(property, createEvent(true));
             } catch (RemoteException e) {
-                zzj().error.log("Failed to send conditional user property to the service", e);
+                logger().error.log("Failed to send conditional user property to the service", e);
             }
         });
     }

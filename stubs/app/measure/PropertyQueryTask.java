@@ -28,7 +28,7 @@ public final class PropertyQueryTask implements Runnable {
             try {
                 result.set(service.client.queryUserProperties(appId, origin, includeInternal, event));
             } catch (RemoteException e) {
-                service.zzj().error.log("Failed to get user properties", e);
+                service.logger().error.log("Failed to get user properties", e);
             } finally {
                 result.notify();
             }

@@ -26,11 +26,11 @@ public abstract class ServiceComponent {
     }
 
     public final void checkOnWorkerThread() {
-        host.zzl().checkOnWorkerThread();
+        host.scheduler().checkOnWorkerThread();
     }
 
-    public final Logger zzj() {
-        return host.zzj();
+    public final Logger logger() {
+        return host.logger();
     }
 
     public final MeasurementConfig config() {

@@ -23,7 +23,7 @@ public final class UploadTask implements Runnable {
         try {
             result.putString("r", service.client.getAppInstanceId(event));
         } catch (RemoteException e) {
-            service.zzj().error.log("Failed to get app instance id", e);
+            service.logger().error.log("Failed to get app instance id", e);
         }
         callback.zza(result);
     }

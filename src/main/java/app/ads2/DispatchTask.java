@@ -83,14 +83,14 @@ public final class DispatchTask
                 MeasurementService service = (MeasurementService) this.payload;
                 MeasurementServiceClient client = service.client;
                 if (client == null) {
-                    service.zzj().warn.log("Failed to send storage consent settings to service");
+                    service.logger().warn.log("Failed to send storage consent settings to service");
                     break;
                 }
                 try {
                     client.startSession(service.createEvent(false));
                     service.resetConsentState();
                 } catch (RemoteException remoteException) {
-                    service.zzj().warn.log("Failed to send storage consent settings to the service", remoteException);
+                    service.logger().warn.log("Failed to send storage consent settings to the service", remoteException);
                 }
                 break;
             }
@@ -98,7 +98,7 @@ public final class DispatchTask
                 MeasurementAppInfo info = (MeasurementAppInfo) this.payload;
                 boolean eligible = info.getMeasurementConfig().isEligible();
                 if (!eligible) {
-                    info.zzj().warn.log("registerTrigger called but app not eligible");
+                    info.logger().warn.log("registerTrigger called but app not eligible");
                     break;
                 }
                 MeasurementContext measurementContext = info.getMeasurementContext();

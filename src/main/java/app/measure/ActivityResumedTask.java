@@ -17,7 +17,7 @@ public final class ActivityResumedTask implements Runnable {
         long resumeTime = this.time;
         tracker.checkOnWorkerThread();
         tracker.checkInitialized();
-        tracker.zzj().verbose.log("Activity resumed, time", Long.valueOf(resumeTime));
+        tracker.logger().verbose.log("Activity resumed, time", Long.valueOf(resumeTime));
         if (tracker.config().isEnabled(null, ConfigFlags.USE_IN_MEMORY_BACKGROUND_STATE) ? tracker.config().isForegroundTrackingEnabled() || tracker.inBackground : tracker.config().isForegroundTrackingEnabled() || tracker.preferences().backgroundPref.get()) {
             EngagementTimer sessionTimer = tracker.sessionTimer;
             sessionTimer.owner.checkOnWorkerThread();
@@ -36,7 +36,7 @@ public final class ActivityResumedTask implements Runnable {
         pendingOwner.checkOnWorkerThread();
         pendingOwner.inBackground = false;
         if (((LifecycleTracker) pendingTasks.second).config().isEnabled(null, ConfigFlags.RETRY_TRIGGER_URI_REGISTRATION) && ((LifecycleTracker) pendingTasks.second).triggerUriRegistrar().retryPending) {
-            ((LifecycleTracker) pendingTasks.second).zzj().verbose.log("Retrying trigger URI registration in foreground");
+            ((LifecycleTracker) pendingTasks.second).logger().verbose.log("Retrying trigger URI registration in foreground");
             ((LifecycleTracker) pendingTasks.second).triggerUriRegistrar().retryRegistration();
         }
         EngagementTracker engagementTracker = tracker.engagementTracker;

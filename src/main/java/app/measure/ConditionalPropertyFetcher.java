@@ -36,7 +36,7 @@ public final class ConditionalPropertyFetcher implements Runnable {
       MeasurementServiceClient client = properties.client;
 
       if (client == null) {
-        properties.zzj().error.log("Failed to get conditional properties; not connected to service",
+        properties.logger().error.log("Failed to get conditional properties; not connected to service",
             packageName, name);
         return;
       }
@@ -46,7 +46,7 @@ public final class ConditionalPropertyFetcher implements Runnable {
           client.queryConditionalProperties(packageName, name, this.client));
       this.engine.onServiceCall();
     } catch (RemoteException e) {
-      this.engine.zzj().error.log("Failed to get conditional properties; remote exception", packageName, name, e);
+      this.engine.logger().error.log("Failed to get conditional properties; remote exception", packageName, name, e);
     } finally {
       this.engine.bundleHelper().sendBundles(callback, conditionalPropertiesList);
     }

@@ -12,7 +12,7 @@ public final class DeepLinkTracker {
     }
 
     public final void storeDeepLink(String source, Bundle bundle) {
-        app.zzl().checkOnWorkerThread();
+        app.scheduler().checkOnWorkerThread();
         if (!this.app.isServiceProcess()) {
             String dl = null;
             if (!bundle.isEmpty()) {

@@ -29,7 +29,7 @@ public final class DispatchTask implements Runnable {
 
                 AppContext appContext = ((AppHolder) payload).context;
                 MeasurementEvent event = (MeasurementEvent) target;
-                appContext.zzl().checkOnWorkerThread();
+                appContext.scheduler().checkOnWorkerThread();
                 appContext.verifyReady();
                 Preconditions.checkNotEmpty(event.appId);
                 appContext.process(event);

@@ -25,7 +25,7 @@ public final class EngagementTimer {
 
         long duration = time - this.startTime;
         if (!inForeground && duration < 1000) {
-            this.owner.zzj().verbose.log("Screen exposed for less than 1000 ms. Event not sent. time", duration);
+            this.owner.logger().verbose.log("Screen exposed for less than 1000 ms. Event not sent. time", duration);
             return false;
         }
         if (!descendingOrder) {
@@ -33,7 +33,7 @@ public final class EngagementTimer {
             this.lastTime = time;
         }
 
-        this.owner.zzj().verbose.log("Recording user engagement, ms", duration);
+        this.owner.logger().verbose.log("Recording user engagement, ms", duration);
 
         Bundle params = new Bundle();
         params.putLong("_et", duration);

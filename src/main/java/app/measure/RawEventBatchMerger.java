@@ -95,7 +95,7 @@ public final class RawEventBatchMerger implements Runnable {
                                 } else if (!param.zzi().isEmpty()) {
                                     bundle.putParcelableArray(param.zzg(), ProtoUtils.toBundles(param.zzi()));
                                 } else {
-                                    utils.zzj().error.log("Unexpected parameter type for parameter", param);
+                                    utils.logger().error.log("Unexpected parameter type for parameter", param);
                                 }
                             }
                             String string = bundle.getString("_o");
@@ -107,7 +107,7 @@ public final class RawEventBatchMerger implements Runnable {
                             retrieved.add(rawEventRecord);
 
                         } catch (IOException e) {
-                            db2.zzj().error.log("Data loss. Failed to merge raw event. appId", LogFormatter.safeId(this.appId), e);
+                            db2.logger().error.log("Data loss. Failed to merge raw event. appId", LogFormatter.safeId(this.appId), e);
                             // A row that fails to decode is skipped, not queried again.
                             lastId = Math.max(lastId, rowId);
                         }
@@ -118,7 +118,7 @@ public final class RawEventBatchMerger implements Runnable {
                     }
 
                 } catch (SQLiteException e2) {
-                    db2.zzj().error.log("Data loss. Error querying raw events. appId", LogFormatter.safeId(this.appId), e2);
+                    db2.logger().error.log("Data loss. Error querying raw events. appId", LogFormatter.safeId(this.appId), e2);
                     // The same query would fail again: stop here.
                     return;
 
@@ -152,11 +152,11 @@ public final class RawEventBatchMerger implements Runnable {
                                 long updatedRows = db2.getDatabase().update("raw_events",
                                         values, "rowid = ?", new String[]{String.valueOf(rowId)});
                                 if (updatedRows != 1) {
-                                    db2.zzj().error.log("Failed to update raw event. appId, updatedRows", LogFormatter.safeId(merged.appId), updatedRows);
+                                    db2.logger().error.log("Failed to update raw event. appId, updatedRows", LogFormatter.safeId(merged.appId), updatedRows);
                                 }
 
                             } catch (SQLiteException se) {
-                                db2.zzj().error.log("Error updating raw event. appId", LogFormatter.safeId(merged.appId), se);
+                                db2.logger().error.log("Error updating raw event. appId", LogFormatter.safeId(merged.appId), se);
                             }
 
                         if (raw.rowId > lastId) {

@@ -141,7 +141,7 @@ public final class BackgroundTask implements Runnable {
                 synchronized (serviceConnectionListener) {
                     serviceConnectionListener.connecting = false;
                     if (!serviceConnectionListener.service.isConnected()) {
-                        serviceConnectionListener.service.zzj().verbose.log("Connected to service");
+                        serviceConnectionListener.service.logger().verbose.log("Connected to service");
                         MeasurementService measurementService = serviceConnectionListener.service;
                         MeasurementServiceClient measurementServiceClient = (MeasurementServiceClient) this.payload;
                         measurementService.checkOnWorkerThread();

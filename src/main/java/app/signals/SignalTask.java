@@ -62,7 +62,7 @@ public final class SignalTask implements Runnable {
                 String string = bundle.getString("name");
                 Preconditions.checkNotEmpty(string);
                 if (!((MeasurementAppInfo) measurementContext.app).isEnabled()) {
-                    measurementContext.zzj().verbose.log("Conditional property not cleared since app measurement is disabled");
+                    measurementContext.logger().verbose.log("Conditional property not cleared since app measurement is disabled");
                     return;
                 }
                 UserAttribute userAttribute = new UserAttribute(string, 0L, null, "");
@@ -89,7 +89,7 @@ public final class SignalTask implements Runnable {
                     i = 0;
                 }
                 if (i != 0) {
-                    ((MeasurementContext) this.owner).zzj().verbose.log("Setting DMA consent(FE)", (ConsentSettings) this.payload);
+                    ((MeasurementContext) this.owner).logger().verbose.log("Setting DMA consent(FE)", (ConsentSettings) this.payload);
                     if (((MeasurementContext) this.owner).service().isServiceUsable()) {
                         MeasurementService service = ((MeasurementContext) this.owner).service();
                         service.checkOnWorkerThread();
@@ -100,13 +100,13 @@ public final class SignalTask implements Runnable {
                     ((MeasurementContext) this.owner).service().updateConnection(false);
                     return;
                 }
-                ((MeasurementContext) this.owner).zzj().debug.log("Lower precedence consent source ignored, proposed source", ((ConsentSettings) this.payload).source);
+                ((MeasurementContext) this.owner).logger().debug.log("Lower precedence consent source ignored, proposed source", ((ConsentSettings) this.payload).source);
                 return;
             case 3:
                 MeasurementService measurementService = (MeasurementService) this.owner;
                 MeasurementServiceClient measurementServiceClient = measurementService.client;
                 if (measurementServiceClient == null) {
-                    measurementService.zzj().error.log("Discarding data. Failed to send app launch");
+                    measurementService.logger().error.log("Discarding data. Failed to send app launch");
                     return;
                 }
                 try {
@@ -117,7 +117,7 @@ public final class SignalTask implements Runnable {
                     ((MeasurementService) this.owner).resetIdleTimer();
                     return;
                 } catch (RemoteException e) {
-                    ((MeasurementService) this.owner).zzj().error.log("Failed to send app launch to the service", e);
+                    ((MeasurementService) this.owner).logger().error.log("Failed to send app launch to the service", e);
                     return;
                 }
             default:

@@ -43,28 +43,28 @@ public final class LoggerDelegate implements zzv, Provider {
 
     switch (level) {
       case DEBUG:
-        logger = ((MeasurementService) data).zzj().debug;
+        logger = ((MeasurementService) data).logger().debug;
         break;
       case ERROR:
         logger = isPii
-                        ? ((MeasurementService) data).zzj().errorPii
+                        ? ((MeasurementService) data).logger().errorPii
                         : (isNative
-                                ? ((MeasurementService) data).zzj().errorNative
-                                : ((MeasurementService) data).zzj().error);
+                                ? ((MeasurementService) data).logger().errorNative
+                                : ((MeasurementService) data).logger().error);
         break;
       case WARN:
         logger =
             isPii
-                ? ((MeasurementService) data).zzj().warnPii
+                ? ((MeasurementService) data).logger().warnPii
                 : (isNative
-                    ? ((MeasurementService) data).zzj().warnNative
-                    : ((MeasurementService) data).zzj().warn);
+                    ? ((MeasurementService) data).logger().warnNative
+                    : ((MeasurementService) data).logger().warn);
         break;
       case VERBOSE:
-        logger = ((MeasurementService) data).zzj().verbose;
+        logger = ((MeasurementService) data).logger().verbose;
         break;
       default:
-        logger = ((MeasurementService) data).zzj().info;
+        logger = ((MeasurementService) data).logger().info;
         break;
     }
     switch (args.size()) {
@@ -87,7 +87,7 @@ public final class LoggerDelegate implements zzv, Provider {
   }
 
   public final boolean isDebugLoggable() {
-    return ((MeasurementAppInfo) data).isEnabled() && ((MeasurementAppInfo) data).zzj().isLoggable(3);
+    return ((MeasurementAppInfo) data).isEnabled() && ((MeasurementAppInfo) data).logger().isLoggable(3);
   }
 
   @Override
