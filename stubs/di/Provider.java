@@ -2,5 +2,5 @@
 package di;
 
 public interface Provider {
-    Object zza();
+    Object get();
 }

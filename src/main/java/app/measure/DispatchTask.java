@@ -35,7 +35,7 @@ public final class DispatchTask implements Runnable {
                 appContext.process(event);
                 return;
             case 1:
-                MeasurementService service = ((AppMeasurementDynamiteService) payload).a.measurementService();
+                MeasurementService service = ((AppMeasurementDynamiteService) payload).scion.measurementService();
                 zzdl callback = (zzdl) target;
                 service.checkOnWorkerThread();
                 service.checkInitialized();

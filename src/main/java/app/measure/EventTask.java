@@ -18,7 +18,7 @@ public final class EventTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementService measurementService = this.service.a.measurementService();
+        MeasurementService measurementService = this.service.scion.measurementService();
         zzdl callback = this.callback;
         String eventName = this.eventName;
         String origin = this.origin;

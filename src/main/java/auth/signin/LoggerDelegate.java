@@ -91,8 +91,8 @@ public final class LoggerDelegate implements zzv, Provider {
   }
 
   @Override
-  public final Object zza() {
-    ProvidedValue value = (ProvidedValue) ((Provider) data).zza();
+  public final Object get() {
+    ProvidedValue value = (ProvidedValue) ((Provider) data).get();
     Preconditions.checkNotNull(value);
     return value;
   }

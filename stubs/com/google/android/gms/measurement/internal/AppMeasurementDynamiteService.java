@@ -1,12 +1,12 @@
-// Stand-in for the measurement SDK's AppMeasurementDynamiteService: the binder entry whose field a is the Scion.
+// Stand-in for the measurement SDK's AppMeasurementDynamiteService: the binder entry that holds the Scion.
 package com.google.android.gms.measurement.internal;
 
 import app.measure.MeasurementAppInfo;
 
 public class AppMeasurementDynamiteService {
-    public MeasurementAppInfo a;
+    public MeasurementAppInfo scion;
 
-    public AppMeasurementDynamiteService(MeasurementAppInfo a) {
-        this.a = a;
+    public AppMeasurementDynamiteService(MeasurementAppInfo scion) {
+        this.scion = scion;
     }
 }
