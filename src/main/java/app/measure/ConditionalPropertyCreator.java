@@ -14,12 +14,12 @@ public final class ConditionalPropertyCreator implements Parcelable.Creator {
         UserAttribute userAttribute = null;
         long timeCreated = 0;
         boolean active = false;
-        String triggerEvent = null;
-        EventParams triggerEvent2 = null;
-        long triggerTS = 0;
+        String triggerEventName = null;
         EventParams timedOutEvent = null;
+        long triggerTimeout = 0;
+        EventParams triggeredEvent = null;
         long timeToLive = 0;
-        EventParams expiredEvent2 = null;
+        EventParams expiredEvent = null;
 
         while (parcel.dataPosition() < parcelSize) {
             int index = parcel.readInt();
@@ -41,22 +41,22 @@ public final class ConditionalPropertyCreator implements Parcelable.Creator {
                     active = SafeParcelReader.readBoolean(parcel, index);
                     break;
                 case '\u0007':
-                    triggerEvent = SafeParcelReader.createString(parcel, index);
+                    triggerEventName = SafeParcelReader.createString(parcel, index);
                     break;
                 case '\b':
-                    triggerEvent2 = SafeParcelReader.createParcelable(parcel, index, EventParams.CREATOR);
+                    timedOutEvent = SafeParcelReader.createParcelable(parcel, index, EventParams.CREATOR);
                     break;
                 case '\t':
-                    triggerTS = SafeParcelReader.readLong(parcel, index);
+                    triggerTimeout = SafeParcelReader.readLong(parcel, index);
                     break;
                 case '\n':
-                    timedOutEvent = SafeParcelReader.createParcelable(parcel, index, EventParams.CREATOR);
+                    triggeredEvent = SafeParcelReader.createParcelable(parcel, index, EventParams.CREATOR);
                     break;
                 case '\u000b':
                     timeToLive = SafeParcelReader.readLong(parcel, index);
                     break;
                 case '\f':
-                    expiredEvent2 = SafeParcelReader.createParcelable(parcel, index, EventParams.CREATOR);
+                    expiredEvent = SafeParcelReader.createParcelable(parcel, index, EventParams.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, index);
@@ -64,7 +64,7 @@ public final class ConditionalPropertyCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, parcelSize);
-        return new ConditionalProperty(appId, originApp, userAttribute, timeCreated, active, triggerEvent, triggerEvent2, triggerTS, timedOutEvent, timeToLive, expiredEvent2);
+        return new ConditionalProperty(appId, originApp, userAttribute, timeCreated, active, triggerEventName, timedOutEvent, triggerTimeout, triggeredEvent, timeToLive, expiredEvent);
     }
 
     @Override

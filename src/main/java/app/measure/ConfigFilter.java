@@ -6,8 +6,8 @@ public final class ConfigFilter extends BaseFilter {
     public final ConfigRule owner;
     public zzfn.zze value;
 
-    public ConfigFilter(ConfigRule owner, String flagKey, int flagResId, zzfn.zze value) {
-        super(flagKey, flagResId);
+    public ConfigFilter(ConfigRule owner, String appId, int audienceId, zzfn.zze value) {
+        super(appId, audienceId);
         this.owner = owner;
         this.value = value;
     }

@@ -16,7 +16,7 @@ public final class EngagementTimer {
         lastTime = startTime;
     }
 
-    public final boolean recordEngagement(boolean inForeground, boolean descendingOrder, long time) {
+    public final boolean recordEngagement(boolean force, boolean skipEvent, long time) {
         this.owner.checkOnWorkerThread();
         this.owner.checkInitialized();
         if (((MeasurementAppInfo) this.owner.host).isServiceProcess()) {
@@ -24,11 +24,11 @@ public final class EngagementTimer {
         }
 
         long duration = time - this.startTime;
-        if (!inForeground && duration < 1000) {
+        if (!force && duration < 1000) {
             this.owner.logger().verbose.log("Screen exposed for less than 1000 ms. Event not sent. time", duration);
             return false;
         }
-        if (!descendingOrder) {
+        if (!skipEvent) {
             duration = time - this.lastTime;
             this.lastTime = time;
         }
@@ -40,7 +40,7 @@ public final class EngagementTimer {
         boolean trimmed = !this.owner.config().isTrimmingDisabled();
         BundleHelper.putScreenInfo(this.owner.screens().currentScreen(trimmed), params, true);
 
-        if (!descendingOrder) {
+        if (!skipEvent) {
             this.owner.events().logEvent("auto", "_e", params);
         }
         this.startTime = time;
