@@ -37,7 +37,7 @@ public abstract class AbstractMapEntry<K, V> implements Map.Entry<K, V> {
 
     @Override
     public final String toString() {
-        String str = String.valueOf((Object) ((CompactMap.MapEntry) this).key);
+        String str = String.valueOf(((CompactMap.MapEntry) this).key);
         String valueOf = String.valueOf(getValue());
         StringBuilder sb = new StringBuilder(str.length() + 1 + valueOf.length());
         sb.append(str);

@@ -23,7 +23,7 @@ public abstract class AbstractMapView<K, V> implements MultiValueMap<K, V> {
             MultiValueMap multimap = (MultiValueMap) obj;
             Map map = ((MapBackedMultiValueMap) this).asMap();
             Map otherMap = multimap.asMap();
-            if (!((MapView) map).equals(otherMap)) {
+            if (!map.equals(otherMap)) {
                 z = false;
             }
             return z;

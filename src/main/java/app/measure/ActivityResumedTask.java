@@ -41,8 +41,8 @@ public final class ActivityResumedTask implements Runnable {
         }
         EngagementTracker engagementTracker = tracker.engagementTracker;
         engagementTracker.component.checkOnWorkerThread();
-        if (((MeasurementAppInfo) engagementTracker.component.host).isEnabled()) {
-            Objects.requireNonNull((com.google.android.gms.common.util.DefaultClock) engagementTracker.component.clock());
+        if (engagementTracker.component.host.isEnabled()) {
+            Objects.requireNonNull(engagementTracker.component.clock());
             engagementTracker.update(System.currentTimeMillis(), false);
         }
     }

@@ -11,7 +11,7 @@ public final class EngagementTimer {
 
     public EngagementTimer(LifecycleTracker owner) {
         this.owner = owner;
-        this.timer = new RepeatingTimer(this, (MeasurementAppInfo) owner.host);
+        this.timer = new RepeatingTimer(this, owner.host);
         startTime = SystemClock.elapsedRealtime();
         lastTime = startTime;
     }
@@ -19,7 +19,7 @@ public final class EngagementTimer {
     public final boolean recordEngagement(boolean force, boolean skipEvent, long time) {
         this.owner.checkOnWorkerThread();
         this.owner.checkInitialized();
-        if (((MeasurementAppInfo) this.owner.host).isServiceProcess()) {
+        if (this.owner.host.isServiceProcess()) {
             this.owner.preferences().lastActiveTime.set(System.currentTimeMillis());
         }
 

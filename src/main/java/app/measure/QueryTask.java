@@ -20,7 +20,7 @@ public final class QueryTask implements Runnable {
 
   @Override
   public void run() {
-    MeasurementService properties = ((MeasurementAppInfo) owner.app).measurementService();
+    MeasurementService properties = owner.app.measurementService();
     AtomicReference result = this.result;
     String appId = this.appId;
     String origin = this.origin;
