@@ -6,9 +6,9 @@ public final class ByteArrayTask implements Callable<byte[]> {
 
   public final AppHolder owner;
 
-  public ByteArrayTask(AppHolder logger, EventParams parameters,
+  public ByteArrayTask(AppHolder holder, EventParams parameters,
       String packageName) {
-    this.owner = logger;
+    this.owner = holder;
   }
 
   @Override

@@ -12,19 +12,19 @@ import com.google.android.gms.common.internal.Preconditions;
 public final class ConditionalPropertyFetcher implements Runnable {
   public final String packageName;
   public final String name;
-  public final MeasurementEvent client;
+  public final MeasurementEvent event;
   public final zzdl callback;
-  public final MeasurementService engine;
+  public final MeasurementService service;
 
-  public ConditionalPropertyFetcher(MeasurementService properties,
-      String appel, String name,
-      MeasurementEvent manager,
-      zzdl manager2) {
-    this.packageName = appel;
+  public ConditionalPropertyFetcher(MeasurementService service,
+      String packageName, String name,
+      MeasurementEvent event,
+      zzdl callback) {
+    this.packageName = packageName;
     this.name = name;
-    this.client = manager;
-    this.callback = manager2;
-    this.engine = properties;
+    this.event = event;
+    this.callback = callback;
+    this.service = service;
   }
 
   @Override
@@ -32,23 +32,22 @@ public final class ConditionalPropertyFetcher implements Runnable {
     ArrayList<Bundle> conditionalPropertiesList = new ArrayList<>();
 
     try {
-      MeasurementService properties = this.engine;
-      MeasurementServiceClient client = properties.client;
+      MeasurementServiceClient client = this.service.client;
 
       if (client == null) {
-        properties.logger().error.log("Failed to get conditional properties; not connected to service",
+        this.service.logger().error.log("Failed to get conditional properties; not connected to service",
             packageName, name);
         return;
       }
 
-      Preconditions.checkNotNull(this.client);
+      Preconditions.checkNotNull(this.event);
       conditionalPropertiesList = BundleHelper.toBundles(
-          client.queryConditionalProperties(packageName, name, this.client));
-      this.engine.onServiceCall();
+          client.queryConditionalProperties(packageName, name, this.event));
+      this.service.onServiceCall();
     } catch (RemoteException e) {
-      this.engine.logger().error.log("Failed to get conditional properties; remote exception", packageName, name, e);
+      this.service.logger().error.log("Failed to get conditional properties; remote exception", packageName, name, e);
     } finally {
-      this.engine.bundleHelper().sendBundles(callback, conditionalPropertiesList);
+      this.service.bundleHelper().sendBundles(callback, conditionalPropertiesList);
     }
   }
 }

@@ -39,15 +39,15 @@ public final class DispatchTask implements Runnable {
                 zzdl callback = (zzdl) target;
                 service.checkOnWorkerThread();
                 service.checkInitialized();
-                MeasurementEvent schan = service.createEvent(false);
-                service.enqueue(new UploadTask(service, schan, callback));
+                MeasurementEvent metadata = service.createEvent(false);
+                service.enqueue(new UploadTask(service, metadata, callback));
                 return;
             case 2:
                 AppComponent measurementContext = (MeasurementContext) target;
                 String stringValue = (String) payload;
                 PrefsStore store = measurementContext.store();
-                String string = store.lastValue;
-                boolean isDiff = string != null && !string.equals(stringValue);
+                String lastValue = store.lastValue;
+                boolean isDiff = lastValue != null && !lastValue.equals(stringValue);
 
                 store.lastValue = stringValue;
                 if (isDiff) {

@@ -19,9 +19,6 @@ public final class EventTask implements Runnable {
     @Override
     public final void run() {
         MeasurementService measurementService = this.service.scion.measurementService();
-        zzdl callback = this.callback;
-        String eventName = this.eventName;
-        String origin = this.origin;
         measurementService.checkOnWorkerThread();
         measurementService.checkInitialized();
         MeasurementEvent event = measurementService.createEvent(false);

@@ -6,30 +6,26 @@ public final class QueryTask implements Runnable {
   public final AtomicReference result;
   public final String appId;
   public final String origin;
-  public final boolean flag;
+  public final boolean includeInternal;
   public final MeasurementContext owner;
 
-  public QueryTask(MeasurementContext ledger, AtomicReference result,
-      String con, String dom, boolean includeInternal) {
+  public QueryTask(MeasurementContext owner, AtomicReference result,
+      String appId, String origin, boolean includeInternal) {
     this.result = result;
-    this.appId = con;
-    this.origin = dom;
-    this.flag = includeInternal;
-    this.owner = ledger;
+    this.appId = appId;
+    this.origin = origin;
+    this.includeInternal = includeInternal;
+    this.owner = owner;
   }
 
   @Override
   public void run() {
-    MeasurementService properties = owner.app.measurementService();
-    AtomicReference result = this.result;
-    String appId = this.appId;
-    String origin = this.origin;
-    boolean flag = this.flag;
+    MeasurementService service = owner.app.measurementService();
 
-    properties.checkOnWorkerThread();
-    properties.checkInitialized();
-    MeasurementEvent manager = properties.createEvent(false);
-    properties.enqueue(
-        new PropertyQueryTask(properties, result, appId, origin, manager, flag));
+    service.checkOnWorkerThread();
+    service.checkInitialized();
+    MeasurementEvent event = service.createEvent(false);
+    service.enqueue(
+        new PropertyQueryTask(service, result, appId, origin, event, includeInternal));
   }
 }
