@@ -2,7 +2,6 @@ package app.measure;
 
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
 
@@ -46,8 +45,7 @@ public final class RawEventBatchMerger implements Runnable {
                 Cursor cursor = null;
 
                 try {
-                    SQLiteDatabase sqLiteDatabase = db2.getDatabase();
-                    Cursor cursor2 = sqLiteDatabase.query("raw_events",
+                    cursor = db2.getDatabase().query("raw_events",
                             new String[]{
                                     "rowid",
                                     "name",
@@ -63,7 +61,6 @@ public final class RawEventBatchMerger implements Runnable {
                             "rowid",
                             String.valueOf(eventCount
                             ));
-                    cursor = cursor2;
                     if (!cursor.moveToFirst()) {
                         // No rows left to merge
                         return;
@@ -81,9 +78,8 @@ public final class RawEventBatchMerger implements Runnable {
                             zzgn.zzf eventProto = (zzgn.zzf) eventBuilder.zzai();
 
                             ProtoUtils utils = db2.utils();
-                            zzgn.zzf eventProto2 = eventProto;
                             Bundle bundle = new Bundle();
-                            for (zzgn.zzh param : eventProto2.zzh()) {
+                            for (zzgn.zzh param : eventProto.zzh()) {
                                 if (param.zzj()) {
                                     bundle.putDouble(param.zzg(), param.zza());
                                 } else if (param.zzk()) {
@@ -98,9 +94,9 @@ public final class RawEventBatchMerger implements Runnable {
                                     utils.logger().error.log("Unexpected parameter type for parameter", param);
                                 }
                             }
-                            String string = bundle.getString("_o");
+                            String origin = bundle.getString("_o");
                             bundle.remove("_o");
-                            EventValues event = new EventValues(eventProto2.zzg(), string != null ? string : "", bundle, eventProto2.zzd());
+                            EventValues event = new EventValues(eventProto.zzg(), origin != null ? origin : "", bundle, eventProto.zzd());
                             db2.paramHelper().mergeDefaults(event.params, this.params);
                             db2.paramHelper().trimParams(event, db2.config().maxParamCount(this.appId));
                             RawEventRecord rawEventRecord = new RawEventRecord(rowId, metadataFingerprint, isRealtime, eventBuilder.zzb(), event);
