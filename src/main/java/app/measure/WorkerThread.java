@@ -57,7 +57,7 @@ public final class WorkerThread extends Thread {
                 QueuedTask task = this.queue.poll();
                 if (task != null) {
                     // Tasks that do not keep the caller's priority run at background priority.
-                    Process.setThreadPriority(task.keepPriority ? threadPriority : 10);
+                    Process.setThreadPriority(task.keepPriority ? threadPriority : Process.THREAD_PRIORITY_BACKGROUND);
                     task.run();
                 } else {
                     synchronized (this.lock) {
