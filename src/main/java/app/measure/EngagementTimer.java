@@ -11,36 +11,36 @@ public final class EngagementTimer {
 
     public EngagementTimer(LifecycleTracker owner) {
         this.owner = owner;
-        this.timer = new RepeatingTimer(this, (MeasurementAppInfo) owner.host);
+        this.timer = new RepeatingTimer(this, owner.host);
         startTime = SystemClock.elapsedRealtime();
         lastTime = startTime;
     }
 
-    public final boolean recordEngagement(boolean inForeground, boolean descendingOrder, long time) {
+    public final boolean recordEngagement(boolean force, boolean skipEvent, long time) {
         this.owner.checkOnWorkerThread();
         this.owner.checkInitialized();
-        if (((MeasurementAppInfo) this.owner.host).isServiceProcess()) {
+        if (this.owner.host.isServiceProcess()) {
             this.owner.preferences().lastActiveTime.set(System.currentTimeMillis());
         }
 
         long duration = time - this.startTime;
-        if (!inForeground && duration < 1000) {
-            this.owner.zzj().verbose.log("Screen exposed for less than 1000 ms. Event not sent. time", duration);
+        if (!force && duration < 1000) {
+            this.owner.logger().verbose.log("Screen exposed for less than 1000 ms. Event not sent. time", duration);
             return false;
         }
-        if (!descendingOrder) {
+        if (!skipEvent) {
             duration = time - this.lastTime;
             this.lastTime = time;
         }
 
-        this.owner.zzj().verbose.log("Recording user engagement, ms", duration);
+        this.owner.logger().verbose.log("Recording user engagement, ms", duration);
 
         Bundle params = new Bundle();
         params.putLong("_et", duration);
         boolean trimmed = !this.owner.config().isTrimmingDisabled();
         BundleHelper.putScreenInfo(this.owner.screens().currentScreen(trimmed), params, true);
 
-        if (!descendingOrder) {
+        if (!skipEvent) {
             this.owner.events().logEvent("auto", "_e", params);
         }
         this.startTime = time;

@@ -18,10 +18,7 @@ public final class EventTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementService measurementService = this.service.a.measurementService();
-        zzdl callback = this.callback;
-        String eventName = this.eventName;
-        String origin = this.origin;
+        MeasurementService measurementService = this.service.scion.measurementService();
         measurementService.checkOnWorkerThread();
         measurementService.checkInitialized();
         MeasurementEvent event = measurementService.createEvent(false);

@@ -2,7 +2,6 @@ package app.measure;
 
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
 
@@ -46,8 +45,7 @@ public final class RawEventBatchMerger implements Runnable {
                 Cursor cursor = null;
 
                 try {
-                    SQLiteDatabase sqLiteDatabase = db2.getDatabase();
-                    Cursor cursor2 = sqLiteDatabase.query("raw_events",
+                    cursor = db2.getDatabase().query("raw_events",
                             new String[]{
                                     "rowid",
                                     "name",
@@ -63,7 +61,6 @@ public final class RawEventBatchMerger implements Runnable {
                             "rowid",
                             String.valueOf(eventCount
                             ));
-                    cursor = cursor2;
                     if (!cursor.moveToFirst()) {
                         // No rows left to merge
                         return;
@@ -75,15 +72,14 @@ public final class RawEventBatchMerger implements Runnable {
                         byte[] data = cursor.getBlob(4);
 
                         try {
-                            zzgn.zzf.zza eventBuilder = ProtoConverter.mergeFrom(zzgn.zzf.zze(), data);
+                            zzgn.zzf.zza eventBuilder = ProtoUtils.mergeFrom(zzgn.zzf.zze(), data);
 
                             eventBuilder.zza(cursor.getString(1) != null ? cursor.getString(1) : "").zzb(cursor.getLong(2));
                             zzgn.zzf eventProto = (zzgn.zzf) eventBuilder.zzai();
 
                             ProtoUtils utils = db2.utils();
-                            zzgn.zzf eventProto2 = eventProto;
                             Bundle bundle = new Bundle();
-                            for (zzgn.zzh param : eventProto2.zzh()) {
+                            for (zzgn.zzh param : eventProto.zzh()) {
                                 if (param.zzj()) {
                                     bundle.putDouble(param.zzg(), param.zza());
                                 } else if (param.zzk()) {
@@ -93,21 +89,21 @@ public final class RawEventBatchMerger implements Runnable {
                                 } else if (param.zzn()) {
                                     bundle.putString(param.zzg(), param.zzh());
                                 } else if (!param.zzi().isEmpty()) {
-                                    bundle.putParcelableArray(param.zzg(), ProtoConverter.toBundles(param.zzi()));
+                                    bundle.putParcelableArray(param.zzg(), ProtoUtils.toBundles(param.zzi()));
                                 } else {
-                                    utils.zzj().error.log("Unexpected parameter type for parameter", param);
+                                    utils.logger().error.log("Unexpected parameter type for parameter", param);
                                 }
                             }
-                            String string = bundle.getString("_o");
+                            String origin = bundle.getString("_o");
                             bundle.remove("_o");
-                            EventParams2 event = new EventParams2(eventProto2.zzg(), string != null ? string : "", bundle, eventProto2.zzd());
+                            EventValues event = new EventValues(eventProto.zzg(), origin != null ? origin : "", bundle, eventProto.zzd());
                             db2.paramHelper().mergeDefaults(event.params, this.params);
                             db2.paramHelper().trimParams(event, db2.config().maxParamCount(this.appId));
                             RawEventRecord rawEventRecord = new RawEventRecord(rowId, metadataFingerprint, isRealtime, eventBuilder.zzb(), event);
                             retrieved.add(rawEventRecord);
 
                         } catch (IOException e) {
-                            db2.zzj().error.log("Data loss. Failed to merge raw event. appId", LogFormatter.safeId(this.appId), e);
+                            db2.logger().error.log("Data loss. Failed to merge raw event. appId", LogFormatter.safeId(this.appId), e);
                             // A row that fails to decode is skipped, not queried again.
                             lastId = Math.max(lastId, rowId);
                         }
@@ -118,7 +114,7 @@ public final class RawEventBatchMerger implements Runnable {
                     }
 
                 } catch (SQLiteException e2) {
-                    db2.zzj().error.log("Data loss. Error querying raw events. appId", LogFormatter.safeId(this.appId), e2);
+                    db2.logger().error.log("Data loss. Error querying raw events. appId", LogFormatter.safeId(this.appId), e2);
                     // The same query would fail again: stop here.
                     return;
 
@@ -152,11 +148,11 @@ public final class RawEventBatchMerger implements Runnable {
                                 long updatedRows = db2.getDatabase().update("raw_events",
                                         values, "rowid = ?", new String[]{String.valueOf(rowId)});
                                 if (updatedRows != 1) {
-                                    db2.zzj().error.log("Failed to update raw event. appId, updatedRows", LogFormatter.safeId(merged.appId), updatedRows);
+                                    db2.logger().error.log("Failed to update raw event. appId, updatedRows", LogFormatter.safeId(merged.appId), updatedRows);
                                 }
 
                             } catch (SQLiteException se) {
-                                db2.zzj().error.log("Error updating raw event. appId", LogFormatter.safeId(merged.appId), se);
+                                db2.logger().error.log("Error updating raw event. appId", LogFormatter.safeId(merged.appId), se);
                             }
 
                         if (raw.rowId > lastId) {

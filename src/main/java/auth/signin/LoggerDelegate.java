@@ -45,28 +45,28 @@ public final class LoggerDelegate implements zzv, Provider {
 
     switch (level) {
       case DEBUG:
-        logger = ((MeasurementService) data).zzj().debug;
+        logger = ((MeasurementService) data).logger().debug;
         break;
       case ERROR:
         logger = isPii
-                        ? ((MeasurementService) data).zzj().errorPii
+                        ? ((MeasurementService) data).logger().errorPii
                         : (isNative
-                                ? ((MeasurementService) data).zzj().errorNative
-                                : ((MeasurementService) data).zzj().error);
+                                ? ((MeasurementService) data).logger().errorNative
+                                : ((MeasurementService) data).logger().error);
         break;
       case WARN:
         logger =
             isPii
-                ? ((MeasurementService) data).zzj().warnPii
+                ? ((MeasurementService) data).logger().warnPii
                 : (isNative
-                    ? ((MeasurementService) data).zzj().warnNative
-                    : ((MeasurementService) data).zzj().warn);
+                    ? ((MeasurementService) data).logger().warnNative
+                    : ((MeasurementService) data).logger().warn);
         break;
       case VERBOSE:
-        logger = ((MeasurementService) data).zzj().verbose;
+        logger = ((MeasurementService) data).logger().verbose;
         break;
       default:
-        logger = ((MeasurementService) data).zzj().info;
+        logger = ((MeasurementService) data).logger().info;
         break;
     }
     switch (args.size()) {
@@ -89,12 +89,12 @@ public final class LoggerDelegate implements zzv, Provider {
   }
 
   public final boolean isDebugLoggable() {
-    return ((MeasurementAppInfo) data).isEnabled() && ((MeasurementAppInfo) data).zzj().isLoggable(Log.DEBUG);
+    return ((MeasurementAppInfo) data).isEnabled() && ((MeasurementAppInfo) data).logger().isLoggable(Log.DEBUG);
   }
 
   @Override
-  public final Object zza() {
-    ProvidedValue value = (ProvidedValue) ((Provider) data).zza();
+  public final Object get() {
+    ProvidedValue value = (ProvidedValue) ((Provider) data).get();
     Preconditions.checkNotNull(value);
     return value;
   }
