@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads SDK's FullScreenContentCallback adapter: the stub that forwards to the app's callback.
 package app.ads;
 
-import app.mobileads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class FullScreenContentCallbackAdapter extends FullScreenContentCallbackStub {
     public final FullScreenContentCallback callback;

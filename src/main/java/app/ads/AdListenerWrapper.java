@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.mobileads.AdListener;
+import com.google.android.gms.ads.AdListener;
 
 public final class AdListenerWrapper extends AdListenerStub {
     public final AdListener listener;

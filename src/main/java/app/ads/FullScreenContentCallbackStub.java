@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzaxo;
 
 import java.util.Objects;
 
-import app.mobileads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public abstract class FullScreenContentCallbackStub extends zzaxn implements FullScreenContentCallbacks {
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.mobileads.AdLoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 public final class LoadedAdListenerWrapper extends AdLoadCallbackStub {
     public final AdLoadCallback listener;

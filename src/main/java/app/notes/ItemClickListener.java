@@ -13,7 +13,7 @@ public final class ItemClickListener implements View.OnClickListener {
 		// Show the ad only if it has been loaded
         if (AdHelper.interstitialAd != null) {
 			AdHelper.interstitialAd.show((Activity) adapter.context);
-			AdHelper.interstitialAd.setFullScreenContentCallback(new app.mobileads.FullScreenContentCallback() {
+			AdHelper.interstitialAd.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
 
 					@Override
 					public void onAdDismissed() {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.pelvarex.pharmacy.pdf;
 
-public final class ProductAdCallback extends app.mobileads.FullScreenContentCallback {
+public final class ProductAdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
 	@Override
 	public void onAdDismissed() {
 		// Clean up the ad and continue with the activity

@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK's public FullScreenContentCallback: full-screen ad shown, seen, clicked, dismissed or
 // failed to show.
-package app.mobileads;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
     public void onAdShown() {

@@ -1,7 +1,5 @@
 // Stand-in for the Mobile Ads SDK's public AdListener: the ad events an app may override.
-package app.mobileads;
-
-import com.google.android.gms.ads.LoadAdError;
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
     public void onAdClicked() {

@@ -1,7 +1,5 @@
 // Stand-in for the Mobile Ads SDK's public AdLoadCallback: hears the loaded ad or the load error.
-package app.mobileads;
-
-import com.google.android.gms.ads.LoadAdError;
+package com.google.android.gms.ads;
 
 public abstract class AdLoadCallback {
     public void onAdLoaded(Object ad) {
