@@ -12,7 +12,7 @@ import app.measure.MeasurementService;
 import app.measure.MeasurementServiceClient;
 import app.measure.TriggerRegistration;
 
-import app.adview.AdViewWrapper;
+import com.google.android.gms.ads.BaseAdView;
 
 import com.google.android.gms.internal.ads.zzbtq;
 
@@ -62,7 +62,7 @@ public final class DispatchTask
                 break;
             }
             case 2: {
-                AdViewWrapper view = (AdViewWrapper) this.payload;
+                BaseAdView view = (BaseAdView) this.payload;
                 try {
                     AdViewImpl impl = view.impl;
                     Objects.requireNonNull(impl);

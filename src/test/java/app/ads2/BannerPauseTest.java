@@ -16,14 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.adview.AdViewWrapper;
+import com.google.android.gms.ads.BaseAdView;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerPauseTest {
     @Test
     public void pauseReachesTheAdManagerAndItsFailuresAreContained() {
         Application app = RuntimeEnvironment.getApplication();
-        AdViewWrapper view = new AdViewWrapper(app);
+        BaseAdView view = new BaseAdView(app);
         List<String> heard = new ArrayList<>();
         view.impl.listener = () -> heard.add("paused");
         new DispatchTask(view, 2).run();
