@@ -82,7 +82,7 @@ public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAd
 				packageManager = context.getPackageManager();
 				component = new ComponentName(context.getPackageName(), "com.google.android.play.core.assetpacks.ExtractionForegroundService");
 				ServiceEnabler.enable(packageManager, component);
-				androidx.activity.x_2.c(assetPackTask);
+				androidx.activity.Preconditions.checkNotNullFromProvides(assetPackTask);
 				return assetPackTask;
 		}
 	}

@@ -8,7 +8,7 @@ public abstract class IndexedListIterator<E> extends AbstractUnmodifiableIterato
     public int position;
 
     public IndexedListIterator(int size, int position) {
-        androidx.activity.x_2.m(position, size);
+        androidx.activity.Preconditions.checkPositionIndex(position, size);
         this.size = size;
         this.position = position;
     }
