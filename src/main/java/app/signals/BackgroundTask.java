@@ -41,14 +41,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import p7.EventListenerHolder;
 import p7.ServiceEventArgs;
 
-import s1.NoteCatalog;
+import s1.DummyArgument;
 
 public final class BackgroundTask implements Runnable {
     public final int taskType;
     public final Object payload;
     public final Object owner;
 
-    public BackgroundTask(Object obj, Object obj2, int i, NoteCatalog noteCatalog) {
+    public BackgroundTask(Object obj, Object obj2, int i, DummyArgument dummy) {
         this.taskType = i;
         this.owner = obj;
         this.payload = obj2;
