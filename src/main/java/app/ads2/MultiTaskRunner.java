@@ -14,25 +14,25 @@ import java.util.Map;
 import java.util.Objects;
 
 import callback.StringCallback;
-import core.CompoundWrite;
-import core.Path;
-import core.SyncTree;
+import com.google.firebase.database.core.CompoundWrite;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.SyncTree;
 import packs.AssetPackTask;
 import packs.ContextHolder;
 import packs.LockedCall;
 import packs.PackEntry;
 import packs.PackState;
 import app.core.GlobalContext;
-import snapshot.ChildEntry;
-import snapshot.ChildKey;
-import snapshot.EmptyNode;
-import snapshot.Node;
+import com.google.firebase.database.snapshot.ChildEntry;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.EmptyNode;
+import com.google.firebase.database.snapshot.Node;
 import tasks.ServiceEnabler;
 import tasks.TaskAdapter;
 import tasks.TaskSource;
-import utilities.ImmutableTree;
-import utilities.Validation;
-import view.ChildFilter;
+import com.google.firebase.database.core.utilities.ImmutableTree;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.view.CacheNode;
 
 public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAdapter
 {
@@ -87,7 +87,7 @@ public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAd
 		}
 	}
 
-	public final Node resolveChild(ChildKey childKey, ChildFilter childFilter)
+	public final Node resolveChild(ChildKey childKey, CacheNode cacheNode)
 	{
 		Node node;
 		SyncTree syncTree = (SyncTree) this.second;
@@ -96,8 +96,8 @@ public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAd
 		Path childPath = path.child(childKey);
 		node = syncTree.writeTree.getCompleteNode(childPath);
 		if (node == null) {
-			if (childFilter.isCompleteForChild(childKey)) {
-				node = syncTree.writeTree.childWrites(childPath).apply(childFilter.cache.node.getImmediateChild(childKey));
+			if (cacheNode.isCompleteForChild(childKey)) {
+				node = syncTree.writeTree.childWrites(childPath).apply(cacheNode.cache.node.getImmediateChild(childKey));
 			} else {
 				node = null;
 			}

@@ -8,11 +8,11 @@ import java.util.List;
 
 import org.junit.Test;
 
-import core.CompoundWrite;
-import core.Path;
-import core.SyncTree;
-import snapshot.ChildKey;
-import snapshot.Node;
+import com.google.firebase.database.core.CompoundWrite;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.SyncTree;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.Node;
 
 public class WriteTreeRefTest {
     private final ChildKey a = new ChildKey("a");

@@ -1,14 +1,14 @@
 // Stand-in for the Firebase Realtime Database's cache node: the cached node and whether it is complete.
-package view;
+package com.google.firebase.database.core.view;
 
-import snapshot.ChildKey;
-import snapshot.Node;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.Node;
 
-public final class ChildFilter {
+public final class CacheNode {
     public final Cache cache;
     public final boolean fullyInitialized;
 
-    public ChildFilter(Node node, boolean fullyInitialized) {
+    public CacheNode(Node node, boolean fullyInitialized) {
         this.cache = new Cache(node);
         this.fullyInitialized = fullyInitialized;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database's immutable snapshot node: a leaf value or sorted children.
-package snapshot;
+package com.google.firebase.database.snapshot;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import core.Path;
+import com.google.firebase.database.core.Path;
 
 public final class Node implements Iterable<ChildEntry> {
     public final Object value;

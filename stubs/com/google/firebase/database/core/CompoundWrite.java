@@ -1,14 +1,14 @@
 // Stand-in for the Firebase Realtime Database's compound write: overwrites kept in a tree by path, applied onto nodes.
-package core;
+package com.google.firebase.database.core;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import snapshot.ChildKey;
-import snapshot.Node;
-import utilities.ImmutableTree;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.Node;
+import com.google.firebase.database.core.utilities.ImmutableTree;
 
 public final class CompoundWrite {
     public final ImmutableTree tree;

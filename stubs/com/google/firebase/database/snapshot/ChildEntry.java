@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database's named node: a child key with its node.
-package snapshot;
+package com.google.firebase.database.snapshot;
 
 public final class ChildEntry {
     public final ChildKey name;

@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database's child key.
-package snapshot;
+package com.google.firebase.database.snapshot;
 
 public final class ChildKey implements Comparable<ChildKey> {
     public final String name;

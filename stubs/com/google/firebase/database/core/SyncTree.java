@@ -1,11 +1,11 @@
 // Stand-in for the Firebase Realtime Database's write tree: the visible writes, and the event cache they give over a server cache.
-package core;
+package com.google.firebase.database.core;
 
 import java.util.Collections;
 import java.util.List;
 
-import snapshot.EmptyNode;
-import snapshot.Node;
+import com.google.firebase.database.snapshot.EmptyNode;
+import com.google.firebase.database.snapshot.Node;
 
 public final class SyncTree {
     public CompoundWrite writeTree = CompoundWrite.empty();

@@ -1,11 +1,11 @@
 // Stand-in for the Firebase Realtime Database's path: a list of child keys.
-package core;
+package com.google.firebase.database.core;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import snapshot.ChildKey;
+import com.google.firebase.database.snapshot.ChildKey;
 
 public final class Path {
     public final List<ChildKey> keys;

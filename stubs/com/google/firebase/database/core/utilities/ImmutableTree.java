@@ -1,10 +1,10 @@
 // Stand-in for the Firebase Realtime Database's immutable tree: a value at this level and children by key.
-package utilities;
+package com.google.firebase.database.core.utilities;
 
 import java.util.Map;
 import java.util.TreeMap;
 
-import snapshot.ChildKey;
+import com.google.firebase.database.snapshot.ChildKey;
 
 public final class ImmutableTree {
     public final Object value;

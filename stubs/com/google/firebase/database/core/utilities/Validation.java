@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database's hard assert.
-package utilities;
+package com.google.firebase.database.core.utilities;
 
 public final class Validation {
     public static void check(boolean condition, String message) {
