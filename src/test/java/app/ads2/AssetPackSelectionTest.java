@@ -16,11 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import packs.AssetPackTask;
-import packs.ContextHolder;
-import packs.PackEntry;
-import packs.PackState;
-import tasks.TaskSource;
+import com.google.android.play.core.assetpacks.AssetPackTask;
+import com.google.android.play.core.assetpacks.ContextHolder;
+import com.google.android.play.core.assetpacks.PackEntry;
+import com.google.android.play.core.assetpacks.PackState;
+import com.google.android.play.core.assetpacks.TaskSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssetPackSelectionTest {

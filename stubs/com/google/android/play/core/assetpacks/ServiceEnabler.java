@@ -1,5 +1,5 @@
 // Stand-in for Play Asset Delivery's component enabler: turns the component on without killing the app.
-package tasks;
+package com.google.android.play.core.assetpacks;
 
 import android.content.ComponentName;
 import android.content.pm.PackageManager;

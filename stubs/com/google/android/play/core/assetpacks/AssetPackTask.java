@@ -1,5 +1,5 @@
 // Stand-in for Play Asset Delivery's asset-pack manager task handed out by the provider.
-package packs;
+package com.google.android.play.core.assetpacks;
 
 public interface AssetPackTask {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play Asset Delivery's asset-pack entry: the pack's info and its version.
-package packs;
+package com.google.android.play.core.assetpacks;
 
 public final class PackEntry {
     public final PackInfo info;

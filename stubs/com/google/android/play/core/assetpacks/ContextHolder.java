@@ -1,5 +1,5 @@
 // Stand-in for Play Asset Delivery's (Dagger) context module.
-package packs;
+package com.google.android.play.core.assetpacks;
 
 import android.content.Context;
 

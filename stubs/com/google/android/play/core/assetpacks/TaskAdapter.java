@@ -1,5 +1,5 @@
 // Stand-in for Play Asset Delivery's (Dagger) provider marker.
-package tasks;
+package com.google.android.play.core.assetpacks;
 
 public interface TaskAdapter {
 }

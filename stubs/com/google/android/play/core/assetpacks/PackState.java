@@ -1,5 +1,5 @@
 // Stand-in for Play Asset Delivery's asset-pack states: the entries by pack name.
-package packs;
+package com.google.android.play.core.assetpacks;
 
 import java.util.HashMap;
 import java.util.Map;
