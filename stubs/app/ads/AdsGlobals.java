@@ -13,7 +13,7 @@ public final class AdsGlobals {
     public static final class Flags {
         public final Map<zzbbn, Object> values = new ConcurrentHashMap<>();
 
-        public Object zza(zzbbn flag) {
+        public Object get(zzbbn flag) {
             Object value = values.get(flag);
             return value != null ? value : flag.defaultValue;
         }

@@ -34,7 +34,7 @@ public final class AdRequest implements Runnable {
         this.tracer = tracer;
     }
 
-    public Map zzl() throws zzaop {
+    public Map getHeaders() throws zzaop {
         return headers == null ? new HashMap() : headers;
     }
 
@@ -43,7 +43,7 @@ public final class AdRequest implements Runnable {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod(METHODS[method < 0 ? 0 : method]);
-            for (Object entry : zzl().entrySet()) {
+            for (Object entry : getHeaders().entrySet()) {
                 Map.Entry header = (Map.Entry) entry;
                 connection.setRequestProperty((String) header.getKey(), (String) header.getValue());
             }
@@ -60,7 +60,7 @@ public final class AdRequest implements Runnable {
             connection.disconnect();
             response.zza(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
         } catch (Exception e) {
-            errorListener.zza(e);
+            errorListener.onErrorResponse(e);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class StringRequestListener {
         this.response = response;
     }
 
-    public void zza(Exception error) {
+    public void onErrorResponse(Exception error) {
         response.completeExceptionally(error);
     }
 }

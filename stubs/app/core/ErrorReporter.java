@@ -8,11 +8,11 @@ public final class ErrorReporter {
     public Object context;
     public final List<String> reports = new ArrayList<>();
 
-    public synchronized void zzw(Throwable throwable, String tag) {
+    public synchronized void report(Throwable throwable, String tag) {
         reports.add(tag + ": " + throwable);
     }
 
-    public Object zzd() {
+    public Object getContext() {
         return context;
     }
 }

@@ -38,7 +38,7 @@ public class ErrorLogger {
             this.length = length;
         }
 
-        public Iterable<String> zzc(String text) {
+        public Iterable<String> split(String text) {
             List<String> chunks = new ArrayList<>();
             for (int start = 0; start < text.length(); start += length) {
                 chunks.add(text.substring(start, Math.min(text.length(), start + length)));

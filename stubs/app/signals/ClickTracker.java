@@ -21,6 +21,6 @@ public final class ClickTracker {
     }
 
     public interface UrlPinger {
-        void zzc(String url, Object headers);
+        void ping(String url, Object headers);
     }
 }

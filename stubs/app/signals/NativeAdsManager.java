@@ -31,6 +31,6 @@ public final class NativeAdsManager {
     }
 
     public interface Listener {
-        void zzb(Object signals);
+        void onSignals(Object signals);
     }
 }

@@ -15,7 +15,7 @@ public final class AdLog extends ErrorLogger {
             }
             // Long messages are split into chunks; only the first one uses the main tag.
             boolean first = true;
-            for (String chunk : splitter.zzc(message)) {
+            for (String chunk : splitter.split(message)) {
                 if (first) {
                     Log.v("Ads", chunk);
                 } else {

@@ -28,7 +28,7 @@ public final class AdRequester {
         AdRequest request = new AdRequest(n, string, response, listener, arrby, map, tracer);
         if (NetworkTracer.isEnabled()) {
             try {
-                Map headers = request.zzl();
+                Map headers = request.getHeaders();
                 byte[] body = arrby == null ? null : arrby;
                 if (NetworkTracer.isEnabled()) {
                     NetworkRequestEvent networkEvent = new NetworkRequestEvent(string, "GET", headers, body);
@@ -52,7 +52,7 @@ public final class AdRequester {
             // The shared queue is created once; the flag picks which queue implementation is used.
             if (requestQueue == null) {
                 zzbbw.zza(context);
-                zzapk queue = ((Boolean) AdsGlobals.instance.flags.zza(zzbbw.zzdW)).booleanValue() ? RequestQueueFactory.create(context) : zzaqo.zza(context, null);
+                zzapk queue = ((Boolean) AdsGlobals.instance.flags.get(zzbbw.zzdW)).booleanValue() ? RequestQueueFactory.create(context) : zzaqo.zza(context, null);
                 requestQueue = queue;
             }
         }

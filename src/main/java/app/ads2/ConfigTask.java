@@ -45,7 +45,7 @@ public final class ConfigTask implements Callable
 					settings.setBuiltInZoomControls(true);
 					settings.setSupportZoom(true);
 					zzbbn zzbbnVar = zzbbw.zzaC;
-					if ((Boolean) AdsGlobals.instance.flags.zza(zzbbnVar))
+					if ((Boolean) AdsGlobals.instance.flags.get(zzbbnVar))
 					{
 						settings.setTextZoom(100);
 					}

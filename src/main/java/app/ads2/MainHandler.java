@@ -14,7 +14,7 @@ public final class MainHandler
         try {
             super.handleMessage(message);
         } catch (Exception e) {
-            GlobalContext.components.logger.zzw(e, "AdMobHandler.handleMessage");
+            GlobalContext.components.logger.report(e, "AdMobHandler.handleMessage");
         }
     }
 
@@ -23,7 +23,7 @@ public final class MainHandler
         try {
             super.zza(message);
         } catch (Throwable throwable) {
-            AdUtils.reportThrowable(GlobalContext.components.logger.zzd(), throwable);
+            AdUtils.reportThrowable(GlobalContext.components.logger.getContext(), throwable);
             throw throwable;
         }
     }

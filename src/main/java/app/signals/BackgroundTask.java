@@ -71,7 +71,7 @@ public final class BackgroundTask implements Runnable {
                 Objects.requireNonNull(clickTracker);
                 Uri parse = Uri.parse(str);
                 try {
-                    if (((Boolean) AdsGlobals.instance.flags.zza(zzbbw.zzla)).booleanValue()) {
+                    if (((Boolean) AdsGlobals.instance.flags.get(zzbbw.zzla)).booleanValue()) {
                         zzffk zzffkVar = clickTracker.clickSignalsOverride;
                         if (zzffkVar != null) {
                             uri = zzffkVar.zza(parse, clickTracker.context, clickTracker.view, null);
@@ -83,10 +83,10 @@ public final class BackgroundTask implements Runnable {
                     }
                 } catch (zzaup e) {
                     ErrorLogger.logErrorWithThrowable("Failed to append the click signal to URL: ", e);
-                    GlobalContext.components.logger.zzw(e, "TaggingLibraryJsInterface.recordClick");
+                    GlobalContext.components.logger.report(e, "TaggingLibraryJsInterface.recordClick");
                     uri = parse;
                 }
-                clickTracker.urlPinger.zzc(uri.toString(), null);
+                clickTracker.urlPinger.ping(uri.toString(), null);
                 return;
             case 1:
                 ApiConnectionManager apiConnectionManager = (ApiConnectionManager) this.owner;

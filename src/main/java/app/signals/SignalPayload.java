@@ -73,7 +73,7 @@ public final class SignalPayload {
         }
         // Record the signal collection timings on the target when the flag is enabled.
         BaseBundle bundle;
-        if (((Boolean) AdsGlobals.instance.flags.zza(zzbbw.zzbS)).booleanValue() && (target = this.target) != null && (bundle = target.zzm) != null) {
+        if (((Boolean) AdsGlobals.instance.flags.get(zzbbw.zzbS)).booleanValue() && (target = this.target) != null && (bundle = target.zzm) != null) {
             bundle.putLong(zzdrt.GET_SIGNALS_SDKCORE_START.zza(), this.startTime);
             this.target.zzm.putLong(zzdrt.GET_SIGNALS_SDKCORE_END.zza(), this.endTime);
         }

@@ -50,7 +50,7 @@ public final class SignalTask implements Runnable {
                 Objects.requireNonNull(nativeAdsManager);
                 zzdoa result = results[0];
                 if (result != null) {
-                    nativeAdsManager.signalsListener.zzb(zzgcj.zzh(result));
+                    nativeAdsManager.signalsListener.onSignals(zzgcj.zzh(result));
                 }
                 return;
             case 1:

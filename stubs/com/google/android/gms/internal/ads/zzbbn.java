@@ -13,6 +13,6 @@ public final class zzbbn {
     }
 
     public Object zze() {
-        return AdsGlobals.instance.flags.zza(this);
+        return AdsGlobals.instance.flags.get(this);
     }
 }
