@@ -33,6 +33,6 @@ public final class AdLog extends ErrorLogger {
     }
 
     public static boolean isLoggable() {
-        return AdLog.isLoggable(2) && (Boolean) zzbdu.zza.zze();
+        return AdLog.isLoggable(Log.VERBOSE) && (Boolean) zzbdu.zza.zze();
     }
 }

@@ -104,7 +104,7 @@ public final class BackgroundTask implements Runnable {
                         Objects.requireNonNull(signInCoordinator);
                         if (response == null || set == null) {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                            signInCoordinator.handleFailure(new ConnectionResult(4, null, null));
+                            signInCoordinator.handleFailure(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED, null, null));
                         } else {
                             signInCoordinator.accountAccessor = response;
                             signInCoordinator.scopes = set;
