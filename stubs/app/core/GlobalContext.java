@@ -1,12 +1,10 @@
-// Stand-in for the Mobile Ads SDK's global registry (zzt/zzu): the debug-signal manager, the error reporter and the ad utilities.
+// Stand-in for the Mobile Ads SDK's global registry (zzt/zzu): the debug-signal manager and the error reporter.
 package app.core;
 
-import app.ads2.AdUtils;
 import app.ads2.DebugSignalManager;
 
 public final class GlobalContext {
     public static final GlobalContext components = new GlobalContext();
     public final DebugSignalManager debugSettings = new DebugSignalManager();
     public final ErrorReporter logger = new ErrorReporter();
-    public final AdUtils adUtils = new AdUtils();
 }

@@ -29,7 +29,7 @@ public final class RendererProvider implements Provider {
 
     @Override
     public final Object get() {
-        Context context = ((ContextSource) (DependencySource) this.first).getContext();
+        Context context = ((ContextSource) this.first).getContext();
         Object store = ((DependencySource) this.second).get();
         Object executor = ((DependencySource) this.third).get();
         return new Renderer(context, (RendererStore) store, (RendererExecutor) executor);

@@ -29,9 +29,8 @@ public final class AdRequester {
         if (NetworkTracer.isEnabled()) {
             try {
                 Map headers = request.getHeaders();
-                byte[] body = arrby == null ? null : arrby;
                 if (NetworkTracer.isEnabled()) {
-                    NetworkRequestEvent networkEvent = new NetworkRequestEvent(string, "GET", headers, body);
+                    NetworkRequestEvent networkEvent = new NetworkRequestEvent(string, "GET", headers, arrby);
                     tracer.record("onNetworkRequest", networkEvent);
                 }
             } catch (zzaop exception) {
@@ -47,13 +46,11 @@ public final class AdRequester {
         if (context.getApplicationContext() != null) {
             context = context.getApplicationContext();
         }
-        Object object = lock;
-        synchronized (object) {
+        synchronized (lock) {
             // The shared queue is created once; the flag picks which queue implementation is used.
             if (requestQueue == null) {
                 zzbbw.zza(context);
-                zzapk queue = ((Boolean) AdsGlobals.instance.flags.get(zzbbw.zzdW)).booleanValue() ? RequestQueueFactory.create(context) : zzaqo.zza(context, null);
-                requestQueue = queue;
+                requestQueue = ((Boolean) AdsGlobals.instance.flags.get(zzbbw.zzdW)).booleanValue() ? RequestQueueFactory.create(context) : zzaqo.zza(context, null);
             }
         }
     }

@@ -3,7 +3,6 @@ package app.ads2;
 import android.content.Context;
 import android.webkit.WebSettings;
 
-import com.google.android.gms.internal.ads.zzbbn;
 import com.google.android.gms.internal.ads.zzbbw;
 import com.google.android.gms.internal.measurement.zzm;
 
@@ -34,7 +33,6 @@ public final class ConfigTask implements Callable
 		{
 			case 0:
 				{
-					MainHandler handler = AdUtils.handler;
 					Context context = (Context) this.second;
 					String path = context.getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath();
 					WebSettings settings = (WebSettings) this.first;
@@ -44,8 +42,7 @@ public final class ConfigTask implements Callable
 					settings.setDisplayZoomControls(false);
 					settings.setBuiltInZoomControls(true);
 					settings.setSupportZoom(true);
-					zzbbn zzbbnVar = zzbbw.zzaC;
-					if ((Boolean) AdsGlobals.instance.flags.get(zzbbnVar))
+					if ((Boolean) AdsGlobals.instance.flags.get(zzbbw.zzaC))
 					{
 						settings.setTextZoom(100);
 					}

@@ -41,8 +41,7 @@ public final class DispatchTask
                 boolean linked = manager.isLinked();
                 Context context = dialog.context;
                 boolean newLinked = manager.verifyLink(context, sessionId, deviceId);
-                Object object = manager.lock;
-                synchronized (object) {
+                synchronized (manager.lock) {
                     manager.debugLinked = newLinked;
                 }
                 if (!manager.isLinked()) {

@@ -22,7 +22,6 @@ import com.google.android.play.core.assetpacks.ContextHolder;
 import com.google.android.play.core.assetpacks.LockedCall;
 import com.google.android.play.core.assetpacks.PackEntry;
 import com.google.android.play.core.assetpacks.PackState;
-import app.core.GlobalContext;
 import com.google.firebase.database.snapshot.ChildEntry;
 import com.google.firebase.database.snapshot.ChildKey;
 import com.google.firebase.database.snapshot.EmptyNode;
@@ -74,7 +73,7 @@ public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAd
 				return hashMap;
 			default:
 				final Object value = ((TaskSource) this.first).get();
-				final Context context = ((ContextHolder) ((TaskSource) this.second)).getContext();
+				final Context context = ((ContextHolder) this.second).getContext();
 				final AssetPackTask assetPackTask = (AssetPackTask) value;
 				PackageManager packageManager = context.getPackageManager();
 				ComponentName component = new ComponentName(context.getPackageName(), "com.google.android.play.core.assetpacks.AssetPackExtractionService");
@@ -150,8 +149,6 @@ public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAd
 	@Override
 	public final boolean handle(String str)
 	{
-		final MainHandler handler = AdUtils.handler;
-		final AdUtils manager = GlobalContext.components.adUtils;
 		AdUtils.dispatch((Context) this.first, (String) this.second, str);
 		return true;
 	}

@@ -110,7 +110,7 @@ public final class SignalTask implements Runnable {
                     return;
                 }
                 try {
-                    Preconditions.checkNotNull((MeasurementEvent) this.payload);
+                    Preconditions.checkNotNull(this.payload);
                     measurementServiceClient.onAppStart((MeasurementEvent) this.payload);
                     ((MeasurementService) this.owner).localStore().resetPending();
                     ((MeasurementService) this.owner).sendQueued(measurementServiceClient, null, (MeasurementEvent) this.payload);
