@@ -24,10 +24,10 @@ public final class VersionInfo extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int K = SafeParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
         SafeParcelWriter.writeInt(parcel, 2, this.minVersionCode);
         SafeParcelWriter.writeString(parcel, 3, this.versionName, false);
-        SafeParcelWriter.finishObjectHeader(parcel, K);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -8,25 +8,25 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class VersionInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
-        int i = 0;
-        int i2 = 0;
-        while (parcel.dataPosition() < y) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String versionName = null;
+        int versionCode = 0;
+        int minVersionCode = 0;
+        while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = SafeParcelReader.readInt(parcel, readInt);
+                versionCode = SafeParcelReader.readInt(parcel, readInt);
             } else if (c == 2) {
-                i2 = SafeParcelReader.readInt(parcel, readInt);
+                minVersionCode = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 3) {
                 SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                str = SafeParcelReader.createString(parcel, readInt);
+                versionName = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, y);
-        return new VersionInfo(i, i2, str);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new VersionInfo(versionCode, minVersionCode, versionName);
     }
 
     @Override

@@ -21,16 +21,16 @@ public final class AdRequester {
     public static final Object lock = new Object();
     public static zzapk requestQueue;
 
-    public final SignalFuture sendRequest(int n, String string, Map map, byte[] arrby) {
+    public final SignalFuture sendRequest(int method, String url, Map map, byte[] body) {
         ResponseHolder response = new ResponseHolder();
-        StringRequestListener listener = new StringRequestListener(string, response);
+        StringRequestListener listener = new StringRequestListener(url, response);
         NetworkTracer tracer = new NetworkTracer();
-        AdRequest request = new AdRequest(n, string, response, listener, arrby, map, tracer);
+        AdRequest request = new AdRequest(method, url, response, listener, body, map, tracer);
         if (NetworkTracer.isEnabled()) {
             try {
                 Map headers = request.getHeaders();
                 if (NetworkTracer.isEnabled()) {
-                    NetworkRequestEvent networkEvent = new NetworkRequestEvent(string, "GET", headers, arrby);
+                    NetworkRequestEvent networkEvent = new NetworkRequestEvent(url, "GET", headers, body);
                     tracer.record("onNetworkRequest", networkEvent);
                 }
             } catch (zzaop exception) {
