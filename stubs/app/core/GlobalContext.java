@@ -6,5 +6,5 @@ import app.ads2.DebugSignalManager;
 public final class GlobalContext {
     public static final GlobalContext components = new GlobalContext();
     public final DebugSignalManager debugSettings = new DebugSignalManager();
-    public final ErrorReporter logger = new ErrorReporter();
+    public final ErrorReporter errorReporter = new ErrorReporter();
 }

@@ -25,7 +25,7 @@ public final class AdRequester {
         ResponseHolder response = new ResponseHolder();
         StringRequestListener listener = new StringRequestListener(url, response);
         NetworkTracer tracer = new NetworkTracer();
-        AdRequest request = new AdRequest(method, url, response, listener, body, map, tracer);
+        StringRequest request = new StringRequest(method, url, response, listener, body, map, tracer);
         if (NetworkTracer.isEnabled()) {
             try {
                 Map headers = request.getHeaders();

@@ -14,7 +14,7 @@ public final class MainHandler
         try {
             super.handleMessage(message);
         } catch (Exception e) {
-            GlobalContext.components.logger.report(e, "AdMobHandler.handleMessage");
+            GlobalContext.components.errorReporter.report(e, "AdMobHandler.handleMessage");
         }
     }
 
@@ -23,7 +23,7 @@ public final class MainHandler
         try {
             super.zza(message);
         } catch (Throwable throwable) {
-            AdUtils.reportThrowable(GlobalContext.components.logger.getContext(), throwable);
+            AdUtils.reportThrowable(GlobalContext.components.errorReporter.getContext(), throwable);
             throw throwable;
         }
     }

@@ -83,7 +83,7 @@ public final class BackgroundTask implements Runnable {
                     }
                 } catch (zzaup e) {
                     ErrorLogger.logErrorWithThrowable("Failed to append the click signal to URL: ", e);
-                    GlobalContext.components.logger.report(e, "TaggingLibraryJsInterface.recordClick");
+                    GlobalContext.components.errorReporter.report(e, "TaggingLibraryJsInterface.recordClick");
                     uri = parse;
                 }
                 clickTracker.urlPinger.ping(uri.toString(), null);

@@ -23,7 +23,7 @@ public class MainHandlerTest {
     @Test
     public void crashOnTheHandlerIsReportedAndRethrown() {
         Context app = RuntimeEnvironment.getApplication();
-        GlobalContext.components.logger.context = app;
+        GlobalContext.components.errorReporter.context = app;
         IllegalStateException boom = new IllegalStateException("boom");
         new MainHandler(Looper.getMainLooper()).post(() -> {
             throw boom;

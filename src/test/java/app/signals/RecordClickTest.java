@@ -47,6 +47,6 @@ public class RecordClickTest {
         }, (url, headers) -> pinged.add(url));
         new BackgroundTask(tracker, "https://ad.example/c", 0).run();
         assertEquals(List.of("https://ad.example/c"), pinged);
-        assertTrue(GlobalContext.components.logger.reports.contains("TaggingLibraryJsInterface.recordClick: com.google.android.gms.internal.ads.zzaup: no signals"));
+        assertTrue(GlobalContext.components.errorReporter.reports.contains("TaggingLibraryJsInterface.recordClick: com.google.android.gms.internal.ads.zzaup: no signals"));
     }
 }

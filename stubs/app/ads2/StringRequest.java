@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.diagnostics.NetworkTracer;
 
-public final class AdRequest implements Runnable {
+public final class StringRequest implements Runnable {
     private static final String[] METHODS = {"GET", "POST", "PUT", "DELETE", "HEAD", "OPTIONS", "TRACE", "PATCH"};
     public final int method;
     public final String url;
@@ -24,7 +24,7 @@ public final class AdRequest implements Runnable {
     public final Map headers;
     public final NetworkTracer tracer;
 
-    public AdRequest(int method, String url, ResponseHolder response, StringRequestListener errorListener, byte[] body, Map headers, NetworkTracer tracer) {
+    public StringRequest(int method, String url, ResponseHolder response, StringRequestListener errorListener, byte[] body, Map headers, NetworkTracer tracer) {
         this.method = method;
         this.url = url;
         this.response = response;
