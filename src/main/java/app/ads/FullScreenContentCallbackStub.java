@@ -14,35 +14,35 @@ public abstract class FullScreenContentCallbackStub extends zzaxn implements Ful
     public final boolean zzdF(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i != 1) {
             if (i == 2) {
-                FullScreenContentCallback c = ((FullScreenContentCallbackAdapter) this).callback;
-                if (c != null) {
-                    c.onAdShown();
+                FullScreenContentCallback callback = ((FullScreenContentCallbackAdapter) this).callback;
+                if (callback != null) {
+                    callback.onAdShown();
                 }
             } else if (i != 3) {
                 if (i != 4 && i != 5) {
                     return false;
                 }
-                FullScreenContentCallback c4 = ((FullScreenContentCallbackAdapter) this).callback;
-                if (c4 != null) {
+                FullScreenContentCallback callback = ((FullScreenContentCallbackAdapter) this).callback;
+                if (callback != null) {
                     if (i == 4) {
-                        c4.onAdImpression();
+                        callback.onAdImpression();
                     } else {
-                        c4.onAdClicked();
+                        callback.onAdClicked();
                     }
                 }
             } else {
-                FullScreenContentCallback c2 = ((FullScreenContentCallbackAdapter) this).callback;
-                if (c2 != null) {
-                    c2.onAdDismissed();
+                FullScreenContentCallback callback = ((FullScreenContentCallbackAdapter) this).callback;
+                if (callback != null) {
+                    callback.onAdDismissed();
                 }
             }
         } else {
             AdError adError = (AdError) zzaxo.zza(parcel, AdError.CREATOR);
             zzaxo.zzc(parcel);
-            FullScreenContentCallback c3 = ((FullScreenContentCallbackAdapter) this).callback;
-            if (c3 != null) {
+            FullScreenContentCallback callback = ((FullScreenContentCallbackAdapter) this).callback;
+            if (callback != null) {
                 Objects.requireNonNull(adError);
-                c3.onAdFailedToShow();
+                callback.onAdFailedToShow();
             }
         }
         parcel2.writeNoException();
