@@ -15,7 +15,7 @@ public final class AdLog extends ErrorLogger {
             }
             // Long messages are split into chunks; only the first one uses the main tag.
             boolean first = true;
-            for (String chunk : splitter.zzc(message)) {
+            for (String chunk : splitter.split(message)) {
                 if (first) {
                     Log.v("Ads", chunk);
                 } else {
@@ -33,6 +33,6 @@ public final class AdLog extends ErrorLogger {
     }
 
     public static boolean isLoggable() {
-        return AdLog.isLoggable(2) && (Boolean) zzbdu.zza.zze();
+        return AdLog.isLoggable(Log.VERBOSE) && (Boolean) zzbdu.zza.zze();
     }
 }

@@ -21,17 +21,16 @@ public final class AdRequester {
     public static final Object lock = new Object();
     public static zzapk requestQueue;
 
-    public final SignalFuture sendRequest(int n, String string, Map map, byte[] arrby) {
+    public final SignalFuture sendRequest(int method, String url, Map map, byte[] body) {
         ResponseHolder response = new ResponseHolder();
-        StringRequestListener listener = new StringRequestListener(string, response);
+        StringRequestListener listener = new StringRequestListener(url, response);
         NetworkTracer tracer = new NetworkTracer();
-        AdRequest request = new AdRequest(n, string, response, listener, arrby, map, tracer);
+        StringRequest request = new StringRequest(method, url, response, listener, body, map, tracer);
         if (NetworkTracer.isEnabled()) {
             try {
-                Map headers = request.zzl();
-                byte[] body = arrby == null ? null : arrby;
+                Map headers = request.getHeaders();
                 if (NetworkTracer.isEnabled()) {
-                    NetworkRequestEvent networkEvent = new NetworkRequestEvent(string, "GET", headers, body);
+                    NetworkRequestEvent networkEvent = new NetworkRequestEvent(url, "GET", headers, body);
                     tracer.record("onNetworkRequest", networkEvent);
                 }
             } catch (zzaop exception) {
@@ -47,13 +46,11 @@ public final class AdRequester {
         if (context.getApplicationContext() != null) {
             context = context.getApplicationContext();
         }
-        Object object = lock;
-        synchronized (object) {
+        synchronized (lock) {
             // The shared queue is created once; the flag picks which queue implementation is used.
             if (requestQueue == null) {
                 zzbbw.zza(context);
-                zzapk queue = ((Boolean) AdsGlobals.instance.flags.zza(zzbbw.zzdW)).booleanValue() ? RequestQueueFactory.create(context) : zzaqo.zza(context, null);
-                requestQueue = queue;
+                requestQueue = ((Boolean) AdsGlobals.instance.flags.get(zzbbw.zzdW)).booleanValue() ? RequestQueueFactory.create(context) : zzaqo.zza(context, null);
             }
         }
     }

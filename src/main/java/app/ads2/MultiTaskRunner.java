@@ -14,25 +14,24 @@ import java.util.Map;
 import java.util.Objects;
 
 import callback.StringCallback;
-import core.CompoundWrite;
-import core.Path;
-import core.SyncTree;
-import packs.AssetPackTask;
-import packs.ContextHolder;
-import packs.LockedCall;
-import packs.PackEntry;
-import packs.PackState;
-import app.core.GlobalContext;
-import snapshot.ChildEntry;
-import snapshot.ChildKey;
-import snapshot.EmptyNode;
-import snapshot.Node;
-import tasks.ServiceEnabler;
-import tasks.TaskAdapter;
-import tasks.TaskSource;
-import utilities.ImmutableTree;
-import utilities.Validation;
-import view.ChildFilter;
+import com.google.firebase.database.core.CompoundWrite;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.SyncTree;
+import com.google.android.play.core.assetpacks.AssetPackTask;
+import com.google.android.play.core.assetpacks.ContextHolder;
+import com.google.android.play.core.assetpacks.LockedCall;
+import com.google.android.play.core.assetpacks.PackEntry;
+import com.google.android.play.core.assetpacks.PackState;
+import com.google.firebase.database.snapshot.ChildEntry;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.EmptyNode;
+import com.google.firebase.database.snapshot.Node;
+import com.google.android.play.core.assetpacks.ServiceEnabler;
+import com.google.android.play.core.assetpacks.TaskAdapter;
+import com.google.android.play.core.assetpacks.TaskSource;
+import com.google.firebase.database.core.utilities.ImmutableTree;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.view.CacheNode;
 
 public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAdapter
 {
@@ -74,7 +73,7 @@ public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAd
 				return hashMap;
 			default:
 				final Object value = ((TaskSource) this.first).get();
-				final Context context = ((ContextHolder) ((TaskSource) this.second)).getContext();
+				final Context context = ((ContextHolder) this.second).getContext();
 				final AssetPackTask assetPackTask = (AssetPackTask) value;
 				PackageManager packageManager = context.getPackageManager();
 				ComponentName component = new ComponentName(context.getPackageName(), "com.google.android.play.core.assetpacks.AssetPackExtractionService");
@@ -82,12 +81,12 @@ public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAd
 				packageManager = context.getPackageManager();
 				component = new ComponentName(context.getPackageName(), "com.google.android.play.core.assetpacks.ExtractionForegroundService");
 				ServiceEnabler.enable(packageManager, component);
-				androidx.activity.x_2.c(assetPackTask);
+				androidx.activity.Preconditions.checkNotNullFromProvides(assetPackTask);
 				return assetPackTask;
 		}
 	}
 
-	public final Node resolveChild(ChildKey childKey, ChildFilter childFilter)
+	public final Node resolveChild(ChildKey childKey, CacheNode cacheNode)
 	{
 		Node node;
 		SyncTree syncTree = (SyncTree) this.second;
@@ -96,8 +95,8 @@ public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAd
 		Path childPath = path.child(childKey);
 		node = syncTree.writeTree.getCompleteNode(childPath);
 		if (node == null) {
-			if (childFilter.isCompleteForChild(childKey)) {
-				node = syncTree.writeTree.childWrites(childPath).apply(childFilter.cache.node.getImmediateChild(childKey));
+			if (cacheNode.isCompleteForChild(childKey)) {
+				node = syncTree.writeTree.childWrites(childPath).apply(cacheNode.cache.node.getImmediateChild(childKey));
 			} else {
 				node = null;
 			}
@@ -150,8 +149,6 @@ public final class MultiTaskRunner implements StringCallback, LockedCall, TaskAd
 	@Override
 	public final boolean handle(String str)
 	{
-		final MainHandler handler = AdUtils.handler;
-		final AdUtils manager = GlobalContext.components.adUtils;
 		AdUtils.dispatch((Context) this.first, (String) this.second, str);
 		return true;
 	}

@@ -41,14 +41,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import p7.EventListenerHolder;
 import p7.ServiceEventArgs;
 
-import s1.NoteCatalog;
+import s1.DummyArgument;
 
 public final class BackgroundTask implements Runnable {
     public final int taskType;
     public final Object payload;
     public final Object owner;
 
-    public BackgroundTask(Object obj, Object obj2, int i, NoteCatalog noteCatalog) {
+    public BackgroundTask(Object obj, Object obj2, int i, DummyArgument dummy) {
         this.taskType = i;
         this.owner = obj;
         this.payload = obj2;
@@ -71,7 +71,7 @@ public final class BackgroundTask implements Runnable {
                 Objects.requireNonNull(clickTracker);
                 Uri parse = Uri.parse(str);
                 try {
-                    if (((Boolean) AdsGlobals.instance.flags.zza(zzbbw.zzla)).booleanValue()) {
+                    if (((Boolean) AdsGlobals.instance.flags.get(zzbbw.zzla)).booleanValue()) {
                         zzffk zzffkVar = clickTracker.clickSignalsOverride;
                         if (zzffkVar != null) {
                             uri = zzffkVar.zza(parse, clickTracker.context, clickTracker.view, null);
@@ -83,10 +83,10 @@ public final class BackgroundTask implements Runnable {
                     }
                 } catch (zzaup e) {
                     ErrorLogger.logErrorWithThrowable("Failed to append the click signal to URL: ", e);
-                    GlobalContext.components.logger.zzw(e, "TaggingLibraryJsInterface.recordClick");
+                    GlobalContext.components.errorReporter.report(e, "TaggingLibraryJsInterface.recordClick");
                     uri = parse;
                 }
-                clickTracker.urlPinger.zzc(uri.toString(), null);
+                clickTracker.urlPinger.ping(uri.toString(), null);
                 return;
             case 1:
                 ApiConnectionManager apiConnectionManager = (ApiConnectionManager) this.owner;
@@ -104,7 +104,7 @@ public final class BackgroundTask implements Runnable {
                         Objects.requireNonNull(signInCoordinator);
                         if (response == null || set == null) {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                            signInCoordinator.handleFailure(new ConnectionResult(4, null, null));
+                            signInCoordinator.handleFailure(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED, null, null));
                         } else {
                             signInCoordinator.accountAccessor = response;
                             signInCoordinator.scopes = set;

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.snapshot.ChildKey;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,14 +37,14 @@ public class Repo {
     public void setValue(Path path, Object value) {
         Map<String, Object> node = root;
         for (int i = 0; i < path.keys.size() - 1; i++) {
-            Object child = node.get(path.keys.get(i));
+            Object child = node.get(path.keys.get(i).name);
             if (!(child instanceof Map)) {
                 child = new HashMap<String, Object>();
-                node.put(path.keys.get(i), child);
+                node.put(path.keys.get(i).name, child);
             }
             node = (Map<String, Object>) child;
         }
-        node.put(path.keys.get(path.keys.size() - 1), value);
+        node.put(path.keys.get(path.keys.size() - 1).name, value);
         for (ValueEventRegistration registration : registrations) {
             raise(registration);
         }
@@ -52,10 +53,10 @@ public class Repo {
     private void raise(ValueEventRegistration registration) {
         Path path = registration.getQuerySpec().path;
         Object value = root;
-        for (String key : path.keys) {
-            value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
+        for (ChildKey key : path.keys) {
+            value = value instanceof Map ? ((Map<?, ?>) value).get(key.name) : null;
         }
-        String key = path.isEmpty() ? null : path.keys.get(path.keys.size() - 1);
+        String key = path.isEmpty() ? null : path.keys.get(path.keys.size() - 1).name;
         registration.listener.onDataChange(new DataSnapshot(key, value));
     }
 }

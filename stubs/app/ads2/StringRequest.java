@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.diagnostics.NetworkTracer;
 
-public final class AdRequest implements Runnable {
+public final class StringRequest implements Runnable {
     private static final String[] METHODS = {"GET", "POST", "PUT", "DELETE", "HEAD", "OPTIONS", "TRACE", "PATCH"};
     public final int method;
     public final String url;
@@ -24,7 +24,7 @@ public final class AdRequest implements Runnable {
     public final Map headers;
     public final NetworkTracer tracer;
 
-    public AdRequest(int method, String url, ResponseHolder response, StringRequestListener errorListener, byte[] body, Map headers, NetworkTracer tracer) {
+    public StringRequest(int method, String url, ResponseHolder response, StringRequestListener errorListener, byte[] body, Map headers, NetworkTracer tracer) {
         this.method = method;
         this.url = url;
         this.response = response;
@@ -34,7 +34,7 @@ public final class AdRequest implements Runnable {
         this.tracer = tracer;
     }
 
-    public Map zzl() throws zzaop {
+    public Map getHeaders() throws zzaop {
         return headers == null ? new HashMap() : headers;
     }
 
@@ -43,7 +43,7 @@ public final class AdRequest implements Runnable {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod(METHODS[method < 0 ? 0 : method]);
-            for (Object entry : zzl().entrySet()) {
+            for (Object entry : getHeaders().entrySet()) {
                 Map.Entry header = (Map.Entry) entry;
                 connection.setRequestProperty((String) header.getKey(), (String) header.getValue());
             }
@@ -60,7 +60,7 @@ public final class AdRequest implements Runnable {
             connection.disconnect();
             response.zza(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
         } catch (Exception e) {
-            errorListener.zza(e);
+            errorListener.onErrorResponse(e);
         }
     }
 }
