@@ -29,11 +29,16 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
+import com.google.android.gms.ads.internal.client.AdFailure;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderClient;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderTask;
+import com.google.android.gms.ads.internal.client.ClientFactory;
+import com.google.android.gms.ads.internal.client.ClientGlobals;
+import com.google.android.gms.ads.internal.client.FailingAdLoader;
+import com.google.android.gms.ads.internal.util.client.SdkLogger;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import ads.AdUnitIds;
-import i4.FailingAdLoader;
-import i4.AdFailure;
 
 public class BooksFragment extends Fragment {
     public ImageView b1Card1,b1Card2,b1Card3, b1Card4, b1Card5, b1Card6, b1Card7,b1Card8,b1Card9,b1Card10,b1Card11,b1Card12;
@@ -71,13 +76,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext1 = getActivity();
         String nativeAdUnit1 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext1, "context cannot be null");
-        i4.s_2 adClient1 = i4.u_2.f.b;
+        ClientFactory adClient1 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator1 = AdSupport.create(adClient1);
-        i4.l0_2 loaderBuilder1 = (i4.l0_2) new i4.n_2(adClient1, adContext1, nativeAdUnit1, adapterCreator1).d(adContext1, false);
+        AdLoaderBuilderClient loaderBuilder1 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient1, adContext1, nativeAdUnit1, adapterCreator1).create(adContext1, false);
         try {
-            loaderBuilder1.zzk(new zzbsc(nativeAd -> nativeAdView1.setNativeAd(nativeAd)));
+            loaderBuilder1.addNativeAdListener(new zzbsc(nativeAd -> nativeAdView1.setNativeAd(nativeAd)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader1;
         try {
@@ -91,13 +96,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext2 = getActivity();
         String nativeAdUnit2 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext2, "context cannot be null");
-        i4.s_2 adClient2 = i4.u_2.f.b;
+        ClientFactory adClient2 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator2 = AdSupport.create(adClient2);
-        i4.l0_2 loaderBuilder2 = (i4.l0_2) new i4.n_2(adClient2, adContext2, nativeAdUnit2, adapterCreator2).d(adContext2, false);
+        AdLoaderBuilderClient loaderBuilder2 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient2, adContext2, nativeAdUnit2, adapterCreator2).create(adContext2, false);
         try {
-            loaderBuilder2.zzk(new zzbsc(nativeAd -> nativeAdView2.setNativeAd(nativeAd)));
+            loaderBuilder2.addNativeAdListener(new zzbsc(nativeAd -> nativeAdView2.setNativeAd(nativeAd)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader2;
         try {
@@ -111,13 +116,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext3 = getActivity();
         String nativeAdUnit3 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext3, "context cannot be null");
-        i4.s_2 adClient3 = i4.u_2.f.b;
+        ClientFactory adClient3 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator3 = AdSupport.create(adClient3);
-        i4.l0_2 loaderBuilder3 = (i4.l0_2) new i4.n_2(adClient3, adContext3, nativeAdUnit3, adapterCreator3).d(adContext3, false);
+        AdLoaderBuilderClient loaderBuilder3 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient3, adContext3, nativeAdUnit3, adapterCreator3).create(adContext3, false);
         try {
-            loaderBuilder3.zzk(new zzbsc(new NativeAdBinderOne(this)));
+            loaderBuilder3.addNativeAdListener(new zzbsc(new NativeAdBinderOne(this)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader3;
         try {
@@ -131,13 +136,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext4 = getActivity();
         String nativeAdUnit4 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext4, "context cannot be null");
-        i4.s_2 adClient4 = i4.u_2.f.b;
+        ClientFactory adClient4 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator4 = AdSupport.create(adClient4);
-        i4.l0_2 loaderBuilder4 = (i4.l0_2) new i4.n_2(adClient4, adContext4, nativeAdUnit4, adapterCreator4).d(adContext4, false);
+        AdLoaderBuilderClient loaderBuilder4 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient4, adContext4, nativeAdUnit4, adapterCreator4).create(adContext4, false);
         try {
-            loaderBuilder4.zzk(new zzbsc(new NativeAdBinderTwo(this)));
+            loaderBuilder4.addNativeAdListener(new zzbsc(new NativeAdBinderTwo(this)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader4;
         try {
@@ -151,13 +156,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext5 = getActivity();
         String nativeAdUnit5 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext5, "context cannot be null");
-        i4.s_2 adClient5 = i4.u_2.f.b;
+        ClientFactory adClient5 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator5 = AdSupport.create(adClient5);
-        i4.l0_2 loaderBuilder5 = (i4.l0_2) new i4.n_2(adClient5, adContext5, nativeAdUnit5, adapterCreator5).d(adContext5, false);
+        AdLoaderBuilderClient loaderBuilder5 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient5, adContext5, nativeAdUnit5, adapterCreator5).create(adContext5, false);
         try {
-            loaderBuilder5.zzk(new zzbsc(new FirstAdListener(this)));
+            loaderBuilder5.addNativeAdListener(new zzbsc(new FirstAdListener(this)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader5;
         try {
@@ -171,13 +176,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext6 = getActivity();
         String nativeAdUnit6 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext6, "context cannot be null");
-        i4.s_2 adClient6 = i4.u_2.f.b;
+        ClientFactory adClient6 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator6 = AdSupport.create(adClient6);
-        i4.l0_2 loaderBuilder6 = (i4.l0_2) new i4.n_2(adClient6, adContext6, nativeAdUnit6, adapterCreator6).d(adContext6, false);
+        AdLoaderBuilderClient loaderBuilder6 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient6, adContext6, nativeAdUnit6, adapterCreator6).create(adContext6, false);
         try {
-            loaderBuilder6.zzk(new zzbsc(new SecondAdListener(this)));
+            loaderBuilder6.addNativeAdListener(new zzbsc(new SecondAdListener(this)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader6;
         try {
@@ -191,13 +196,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext7 = getActivity();
         String nativeAdUnit7 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext7, "context cannot be null");
-        i4.s_2 adClient7 = i4.u_2.f.b;
+        ClientFactory adClient7 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator7 = AdSupport.create(adClient7);
-        i4.l0_2 loaderBuilder7 = (i4.l0_2) new i4.n_2(adClient7, adContext7, nativeAdUnit7, adapterCreator7).d(adContext7, false);
+        AdLoaderBuilderClient loaderBuilder7 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient7, adContext7, nativeAdUnit7, adapterCreator7).create(adContext7, false);
         try {
-            loaderBuilder7.zzk(new zzbsc(nativeAd -> nativeAdView7.setNativeAd(nativeAd)));
+            loaderBuilder7.addNativeAdListener(new zzbsc(nativeAd -> nativeAdView7.setNativeAd(nativeAd)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader7;
         try {
@@ -211,13 +216,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext8 = getActivity();
         String nativeAdUnit8 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext8, "context cannot be null");
-        i4.s_2 adClient8 = i4.u_2.f.b;
+        ClientFactory adClient8 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator8 = AdSupport.create(adClient8);
-        i4.l0_2 loaderBuilder8 = (i4.l0_2) new i4.n_2(adClient8, adContext8, nativeAdUnit8, adapterCreator8).d(adContext8, false);
+        AdLoaderBuilderClient loaderBuilder8 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient8, adContext8, nativeAdUnit8, adapterCreator8).create(adContext8, false);
         try {
-            loaderBuilder8.zzk(new zzbsc(nativeAd -> nativeAdView8.setNativeAd(nativeAd)));
+            loaderBuilder8.addNativeAdListener(new zzbsc(nativeAd -> nativeAdView8.setNativeAd(nativeAd)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader8;
         try {
@@ -231,13 +236,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext9 = getActivity();
         String nativeAdUnit9 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext9, "context cannot be null");
-        i4.s_2 adClient9 = i4.u_2.f.b;
+        ClientFactory adClient9 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator9 = AdSupport.create(adClient9);
-        i4.l0_2 loaderBuilder9 = (i4.l0_2) new i4.n_2(adClient9, adContext9, nativeAdUnit9, adapterCreator9).d(adContext9, false);
+        AdLoaderBuilderClient loaderBuilder9 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient9, adContext9, nativeAdUnit9, adapterCreator9).create(adContext9, false);
         try {
-            loaderBuilder9.zzk(new zzbsc(nativeAd -> nativeAdView9.setNativeAd(nativeAd)));
+            loaderBuilder9.addNativeAdListener(new zzbsc(nativeAd -> nativeAdView9.setNativeAd(nativeAd)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader9;
         try {
@@ -251,13 +256,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext10 = getActivity();
         String nativeAdUnit10 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext10, "context cannot be null");
-        i4.s_2 adClient10 = i4.u_2.f.b;
+        ClientFactory adClient10 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator10 = AdSupport.create(adClient10);
-        i4.l0_2 loaderBuilder10 = (i4.l0_2) new i4.n_2(adClient10, adContext10, nativeAdUnit10, adapterCreator10).d(adContext10, false);
+        AdLoaderBuilderClient loaderBuilder10 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient10, adContext10, nativeAdUnit10, adapterCreator10).create(adContext10, false);
         try {
-            loaderBuilder10.zzk(new zzbsc(nativeAd -> nativeAdView10.setNativeAd(nativeAd)));
+            loaderBuilder10.addNativeAdListener(new zzbsc(nativeAd -> nativeAdView10.setNativeAd(nativeAd)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader10;
         try {
@@ -271,13 +276,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext11 = getActivity();
         String nativeAdUnit11 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext11, "context cannot be null");
-        i4.s_2 adClient11 = i4.u_2.f.b;
+        ClientFactory adClient11 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator11 = AdSupport.create(adClient11);
-        i4.l0_2 loaderBuilder11 = (i4.l0_2) new i4.n_2(adClient11, adContext11, nativeAdUnit11, adapterCreator11).d(adContext11, false);
+        AdLoaderBuilderClient loaderBuilder11 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient11, adContext11, nativeAdUnit11, adapterCreator11).create(adContext11, false);
         try {
-            loaderBuilder11.zzk(new zzbsc(nativeAd -> nativeAdView11.setNativeAd(nativeAd)));
+            loaderBuilder11.addNativeAdListener(new zzbsc(nativeAd -> nativeAdView11.setNativeAd(nativeAd)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader11;
         try {
@@ -291,13 +296,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext12 = getActivity();
         String nativeAdUnit12 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext12, "context cannot be null");
-        i4.s_2 adClient12 = i4.u_2.f.b;
+        ClientFactory adClient12 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator12 = AdSupport.create(adClient12);
-        i4.l0_2 loaderBuilder12 = (i4.l0_2) new i4.n_2(adClient12, adContext12, nativeAdUnit12, adapterCreator12).d(adContext12, false);
+        AdLoaderBuilderClient loaderBuilder12 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient12, adContext12, nativeAdUnit12, adapterCreator12).create(adContext12, false);
         try {
-            loaderBuilder12.zzk(new zzbsc(nativeAd -> nativeAdView12.setNativeAd(nativeAd)));
+            loaderBuilder12.addNativeAdListener(new zzbsc(nativeAd -> nativeAdView12.setNativeAd(nativeAd)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader12;
         try {
@@ -311,13 +316,13 @@ public class BooksFragment extends Fragment {
         FragmentActivity adContext13 = getActivity();
         String nativeAdUnit13 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(adContext13, "context cannot be null");
-        i4.s_2 adClient13 = i4.u_2.f.b;
+        ClientFactory adClient13 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator13 = AdSupport.create(adClient13);
-        i4.l0_2 loaderBuilder13 = (i4.l0_2) new i4.n_2(adClient13, adContext13, nativeAdUnit13, adapterCreator13).d(adContext13, false);
+        AdLoaderBuilderClient loaderBuilder13 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(adClient13, adContext13, nativeAdUnit13, adapterCreator13).create(adContext13, false);
         try {
-            loaderBuilder13.zzk(new zzbsc(nativeAd -> nativeAdView13.setNativeAd(nativeAd)));
+            loaderBuilder13.addNativeAdListener(new zzbsc(nativeAd -> nativeAdView13.setNativeAd(nativeAd)));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader13;
         try {

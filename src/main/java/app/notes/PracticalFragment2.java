@@ -22,9 +22,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
+import com.google.android.gms.ads.internal.client.AdFailure;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderClient;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderTask;
+import com.google.android.gms.ads.internal.client.ClientFactory;
+import com.google.android.gms.ads.internal.client.ClientGlobals;
+import com.google.android.gms.ads.internal.client.FailingAdLoader;
+import com.google.android.gms.ads.internal.util.client.SdkLogger;
 
-import i4.FailingAdLoader;
-import i4.AdFailure;
 
 public class PracticalFragment2 extends Fragment {
 
@@ -47,14 +52,14 @@ public class PracticalFragment2 extends Fragment {
         FragmentActivity activity = getActivity();
         String adUnitId = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(activity, "context cannot be null");
-        i4.s_2 clientFactory = i4.u_2.f.b;
+        ClientFactory clientFactory = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator = AdSupport.create(clientFactory);
-        i4.l0_2 loaderBuilder = (i4.l0_2) new i4.n_2(clientFactory, activity, adUnitId, adapterCreator).d(activity, false);
+        AdLoaderBuilderClient loaderBuilder = (AdLoaderBuilderClient) new AdLoaderBuilderTask(clientFactory, activity, adUnitId, adapterCreator).create(activity, false);
         PracticalAdListener1 listener1 = new PracticalAdListener1(this);
         try {
-            loaderBuilder.zzk(new zzbsc(listener1));
+            loaderBuilder.addNativeAdListener(new zzbsc(listener1));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader;
         try {
@@ -69,14 +74,14 @@ public class PracticalFragment2 extends Fragment {
         FragmentActivity activity2 = getActivity();
         String adUnitId2 = AdUnitIds.get("nativeAds", getActivity());
         Preconditions.checkNotNull(activity2, "context cannot be null");
-        i4.s_2 clientFactory2 = i4.u_2.f.b;
+        ClientFactory clientFactory2 = ClientGlobals.INSTANCE.clientFactory;
         zzboi adapterCreator2 = AdSupport.create(clientFactory2);
-        i4.l0_2 loaderBuilder2 = (i4.l0_2) new i4.n_2(clientFactory2, activity2, adUnitId2, adapterCreator2).d(activity2, false);
+        AdLoaderBuilderClient loaderBuilder2 = (AdLoaderBuilderClient) new AdLoaderBuilderTask(clientFactory2, activity2, adUnitId2, adapterCreator2).create(activity2, false);
         PracticalAdListener2 listener2 = new PracticalAdListener2(this);
         try {
-            loaderBuilder2.zzk(new zzbsc(listener2));
+            loaderBuilder2.addNativeAdListener(new zzbsc(listener2));
         } catch (RemoteException e) {
-            m4.m_2.h("Failed to add google native ad listener", e);
+            SdkLogger.error("Failed to add google native ad listener", e);
         }
         AdLoader adLoader2;
         try {

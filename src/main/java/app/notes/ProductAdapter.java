@@ -22,9 +22,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
 
-import i4.FailingAdLoader;
-import i4.AdFailure;
 import com.google.android.gms.ads.internal.client.MobileAdsSingleton;
+import com.google.android.gms.ads.internal.client.AdFailure;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderClient;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderTask;
+import com.google.android.gms.ads.internal.client.ClientFactory;
+import com.google.android.gms.ads.internal.client.ClientGlobals;
+import com.google.android.gms.ads.internal.client.FailingAdLoader;
+import com.google.android.gms.ads.internal.util.client.SdkLogger;
 
 import java.util.List;
 
@@ -78,14 +83,14 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
             MobileAdsSingleton.getInstance().initialize(context, null);
             // Build the native ad loader for this row and request an ad
             String adUnitId = AdUnitIds.get("nativeAdsnotes",context);
-            i4.s_2 clientFactory = i4.u_2.f.b;
+            ClientFactory clientFactory = ClientGlobals.INSTANCE.clientFactory;
             zzboi adapterCreator = AdSupport.create(clientFactory);
-            i4.l0_2 loaderBuilder = (i4.l0_2) new i4.n_2(clientFactory, context, adUnitId, adapterCreator).d(context, false);
+            AdLoaderBuilderClient loaderBuilder = (AdLoaderBuilderClient) new AdLoaderBuilderTask(clientFactory, context, adUnitId, adapterCreator).create(context, false);
             NativeAdLoadedListener listener = new NativeAdLoadedListener(holder);
             try {
-                loaderBuilder.zzk(new zzbsc(listener));
+                loaderBuilder.addNativeAdListener(new zzbsc(listener));
             } catch (RemoteException e) {
-                m4.m_2.h("Failed to add google native ad listener", e);
+                SdkLogger.error("Failed to add google native ad listener", e);
             }
             AdLoader adLoader;
             try {

@@ -8,12 +8,18 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.zzboi;
 import com.google.android.gms.internal.ads.zzbsc;
+import com.google.android.gms.ads.internal.client.AdFailure;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderClient;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderTask;
+import com.google.android.gms.ads.internal.client.ClientGlobals;
+import com.google.android.gms.ads.internal.client.FailingAdLoader;
+import com.google.android.gms.ads.internal.util.client.SdkLogger;
 
 public class AdLoader {
     private final Context context;
-    private final i4.FailingAdLoader loader;
+    private final FailingAdLoader loader;
 
-    public AdLoader(Context context, i4.FailingAdLoader loader) {
+    public AdLoader(Context context, FailingAdLoader loader) {
         this.context = context;
         this.loader = loader;
     }
@@ -24,18 +30,18 @@ public class AdLoader {
 
     public static class Builder {
         private final Context context;
-        private final i4.l0_2 builder;
+        private final AdLoaderBuilderClient builder;
 
         public Builder(Context context, String adUnitId) {
             this.context = context;
-            this.builder = (i4.l0_2) new i4.n_2(i4.u_2.f.b, context, adUnitId, new zzboi()).d(context, false);
+            this.builder = (AdLoaderBuilderClient) new AdLoaderBuilderTask(ClientGlobals.INSTANCE.clientFactory, context, adUnitId, new zzboi()).create(context, false);
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
             try {
-                builder.zzk(new zzbsc(listener));
+                builder.addNativeAdListener(new zzbsc(listener));
             } catch (RemoteException e) {
-                m4.m_2.h("Failed to add google native ad listener", e);
+                SdkLogger.error("Failed to add google native ad listener", e);
             }
             return this;
         }
@@ -44,7 +50,7 @@ public class AdLoader {
             try {
                 return new AdLoader(context, builder.build());
             } catch (RemoteException e) {
-                return new AdLoader(context, new i4.FailingAdLoader(i4.AdFailure.from("Failed to build AdLoader.", e)));
+                return new AdLoader(context, new FailingAdLoader(AdFailure.from("Failed to build AdLoader.", e)));
             }
         }
     }

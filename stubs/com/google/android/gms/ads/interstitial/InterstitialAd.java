@@ -8,10 +8,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.internal.client.AdFailure;
 
 public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new i4.AdFailure(3, "No fill.").toLoadAdError()));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new AdFailure(3, "No fill.").toLoadAdError()));
     }
 
     public abstract void show(Activity activity);

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads (not served): an ad network with no ad to fill.
-// i4.AdFailure: an ad error (code and message); from() turns a failure into one.
-package i4;
+// AdFailure: an ad error (code and message); from() turns a failure into one.
+package com.google.android.gms.ads.internal.client;
 
 import com.google.android.gms.ads.LoadAdError;
 

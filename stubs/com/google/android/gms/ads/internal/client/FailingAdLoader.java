@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads (not served): an ad network with no ad to fill.
-// i4.FailingAdLoader: a loader that answers every request with its error (no ad reaches the native listener).
-package i4;
+// FailingAdLoader: a loader that answers every request with its error (no ad reaches the native listener).
+package com.google.android.gms.ads.internal.client;
 
 import com.google.android.gms.ads.AdRequest;
 
