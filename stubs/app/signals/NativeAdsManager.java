@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import d8.SignalFuture;
+import com.google.android.gms.internal.ads.SignalFuture;
 
 public final class NativeAdsManager {
     public final Executor executor;

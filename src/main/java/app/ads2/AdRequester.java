@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbbw;
 
 import app.ads.AdsGlobals;
 
-import d8.SignalFuture;
+import com.google.android.gms.internal.ads.SignalFuture;
 
 import app.diagnostics.ErrorLogger;
 import app.diagnostics.NetworkRequestEvent;

@@ -11,20 +11,20 @@ import app.measure.MeasurementService;
 import app.measure.ServiceConnectionListener;
 import app.measure.MeasurementServiceClient;
 
-import e6.ApiStatus;
+import com.google.android.gms.common.api.internal.ApiStatus;
 
-import d6.LogTag;
+import com.google.android.gms.common.api.internal.LogTag;
 
 import app.ads.AdsGlobals;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import k5.ApiConnectionManager;
-import k5.SignInCoordinator;
+import com.google.android.gms.common.api.internal.ApiConnectionManager;
+import com.google.android.gms.common.api.internal.SignInCoordinator;
 
-import l5.ConnectionClient;
-import l5.SignInResponse;
-import l5.SignInSession;
+import com.google.android.gms.common.api.internal.ConnectionClient;
+import com.google.android.gms.common.api.internal.SignInResponse;
+import com.google.android.gms.common.api.internal.SignInSession;
 
 import app.core.GlobalContext;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.gms.internal.ads.zzgbq;
 import com.google.android.gms.internal.ads.zzgcj;
 
-import d8.SignalFuture;
+import com.google.android.gms.internal.ads.SignalFuture;
 
 public final class ClickSignalFunction implements zzgbq {
     public final NativeAdsManager ads;

@@ -17,7 +17,7 @@ import app.measure.MeasurementServiceClient;
 import app.measure.TaskSource;
 import app.measure.UserAttribute;
 
-import k5.MeasurementTask;
+import com.google.android.gms.measurement.internal.MeasurementTask;
 
 import com.google.android.gms.common.internal.Preconditions;
 

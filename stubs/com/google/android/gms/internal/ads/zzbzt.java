@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-import d8.SignalFuture;
 
 public class zzbzt extends CompletableFuture<Object> implements SignalFuture {
     public final boolean zzc(Object value) {

@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import d8.SignalFuture;
 
 public final class zzgcj {
     public static SignalFuture zzm(SignalFuture input, zzful function, Executor executor) {

@@ -1,5 +1,5 @@
 // Stand-in for play-services-base's IAccountAccessor.
-package l5;
+package com.google.android.gms.common.api.internal;
 
 public interface SignInResponse {
 }

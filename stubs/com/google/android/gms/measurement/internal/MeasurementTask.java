@@ -1,5 +1,5 @@
 // Stand-in for a measurement SDK service task: makes its call on the service.
-package k5;
+package com.google.android.gms.measurement.internal;
 
 import app.measure.MeasurementService;
 

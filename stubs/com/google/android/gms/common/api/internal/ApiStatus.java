@@ -1,9 +1,8 @@
 // Stand-in for play-services-base's sign-in response: its result and resolve-account response.
-package e6;
+package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import l5.SignInSession;
 
 public final class ApiStatus {
     public final ConnectionResult result;

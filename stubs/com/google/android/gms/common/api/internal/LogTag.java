@@ -1,5 +1,5 @@
 // Stand-in for play-services-base's sign-in client builder held in a static field of the connection manager.
-package d6;
+package com.google.android.gms.common.api.internal;
 
 public final class LogTag {
 }

@@ -1,5 +1,5 @@
 // Stand-in for play-services-base's Api.Client: gets its remote service for an account and scopes, and disconnects.
-package l5;
+package com.google.android.gms.common.api.internal;
 
 import java.util.Set;
 

@@ -1,5 +1,5 @@
 // Stand-in for the ListenableFuture that the Mobile Ads SDK's shaded Guava hands around: a Future that runs listeners on completion.
-package d8;
+package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;

@@ -1,5 +1,5 @@
 // Stand-in for play-services-base's resolve-account response: its result and account accessor.
-package l5;
+package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.ConnectionResult;
 

@@ -1,12 +1,10 @@
 // Stand-in for play-services-base's connection callbacks on sign-in: the account accessor, scopes, the client, and a failure.
-package k5;
+package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.ConnectionResult;
 
 import java.util.Set;
 
-import l5.ConnectionClient;
-import l5.SignInResponse;
 
 public final class SignInCoordinator {
     public SignInResponse accountAccessor;
