@@ -21,9 +21,9 @@ public final class AuthResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String serverAuthCode = null;
         String accessToken = null;
         String idToken = null;
+        String serverAuthCode = null;
         ArrayList<String> grantedScopes = null;
         GoogleSignInAccount googleSignInAccount = null;
         PendingIntent pendingIntent = null;
